@@ -1,0 +1,9 @@
+package com.valberex.xx.dialog;
+
+/**
+ * Confirm and cancel callbacks for the user-name dialog.
+ */
+public interface OnUserNamelListener {
+    void onSure();
+    void onCancel();
+}

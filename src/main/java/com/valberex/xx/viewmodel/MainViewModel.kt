@@ -1,0 +1,43 @@
+package com.valberex.xx.viewmodel
+
+import android.content.Context
+
+import com.android.baselib.network.protocol.RequestArgs
+import com.android.baselib.ui.base.BasePresent
+import com.android.baselib.util.AppUtil
+import com.valberex.xx.entity.AppUpgradeModel
+import com.valberex.xx.http.AppNetService
+import com.valberex.xx.ui.activity.MainActivity
+
+import io.reactivex.functions.BiConsumer
+
+import java.util.HashMap
+
+class MainViewModel : BasePresent<MainActivity>() {
+
+    fun getAppUpdate(
+        context: Context,
+        notify: BiConsumer<MainActivity, AppUpgradeModel>
+    ) {
+        // The cast holds only while buildMap returns a HashMap; any other map type throws
+        // ClassCastException here. ad_code and version_code both carry the version code.
+        val params: HashMap<String, String> =
+            RequestArgs.get()
+                .add("pkg_name", AppUtil.getmChannelName(context))
+                .add("name", AppUtil.getAppName(context))
+                .add("ad_code", AppUtil.getVersionCode(context).toString() + "")
+                .add("version_code", AppUtil.getVersionCode(context).toString() + "")
+                .add("version", AppUtil.getVersionName(context))
+                .buildMap() as HashMap<String, String>
+
+        val apiProduct =
+            getApiServer(
+                AppNetService::class.java
+            )
+        loadData(
+            apiProduct.getAppUpgrade(params), notify
+        )
+    }
+
+
+}
