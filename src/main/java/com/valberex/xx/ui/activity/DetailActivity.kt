@@ -104,9 +104,9 @@ class DetailActivity :
         presenter.getCartoonInfo(cartoonId) { _, model ->
             closeLoading()
             // 14 is the same value the like adapter is built with.
-            model.info.setDatatype(14)
+            model.info.datatype = 14
             binding.setData(model.info)
-            fragment.setName(model.info.title)
+            fragment.name = model.info.title
             // Copies the fetched details into the local record.
             cartoon.copyData(model.info)
             catalogAdapter.setList(model.info.cartoon_list)
@@ -119,7 +119,7 @@ class DetailActivity :
 
     override fun loadData(savedInstanceState: Bundle?) {
 
-        fragment.setCartoonId(cartoonId)
+        fragment.cartoonId = cartoonId
         // The chapter fragment is added hidden and only shown from the chapter layout click; its
         // cartoon id must be set before the commit.
         supportFragmentManager.beginTransaction()
@@ -152,11 +152,11 @@ class DetailActivity :
             presenter.addCartoonUrge(cartoonId) { _, _ -> }
         }
 
-        catalogAdapter.setItemClickListener(object : Adapter.OnItemClickListener<ChapterBean>{
+        catalogAdapter.itemClickListener = object : Adapter.OnItemClickListener<ChapterBean>{
             override fun onItemClick(view: View, data: ChapterBean, position: Int) {
                 ComicPreviewActivity.start(this@DetailActivity,cartoonId,binding.tvTitle.text.toString(),data.id)
             }
-        })
+        }
         binding.chapterLayout.setOnClickListener {
             //查看更多目录
             MobclickAgentUtil.contentPageCatalogue("查看更多章节\u2f6c录")

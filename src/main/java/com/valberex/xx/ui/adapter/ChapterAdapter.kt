@@ -42,9 +42,9 @@ class ChapterAdapter(list: MutableList<ChapterBean> = ArrayList(),private val bo
         } else{
             // The footer binding is assumed to be ItemTextEndBinding; another bottomLayout would
             // fail this cast.
-            val binding = holder.getDataBinding() as ItemTextEndBinding
+            val binding = holder.dataBinding as ItemTextEndBinding
             if (isBlackBack){
-                (holder.getDataBinding() as ItemTextEndBinding).text.setTextColor((holder.getDataBinding() as ItemTextEndBinding).text.resources.getColor(R.color.backff4d4d4d))
+                (holder.dataBinding as ItemTextEndBinding).text.setTextColor((holder.dataBinding as ItemTextEndBinding).text.resources.getColor(R.color.backff4d4d4d))
             }
 
         }

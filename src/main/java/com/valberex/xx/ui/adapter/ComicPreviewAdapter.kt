@@ -172,7 +172,7 @@ class ComicPreviewAdapter(data: MutableList<Any>) : Adapter<Any>(14,
             // Only rows with iv_comic have this view. For other rows the !! throws and the catch
             // below absorbs it. Clearing cancels any pending Glide load into the image before the
             // holder is reused.
-            val root = holder.getDataBinding()?.root?.findViewById<ImageView>(R.id.iv_comic)!!
+            val root = holder.dataBinding?.root?.findViewById<ImageView>(R.id.iv_comic)!!
             Log.e(TAG, "onViewRecycled: $holder",)
             Glide.with(root.context).clear(root)
         }catch (e: Exception){

@@ -25,7 +25,7 @@ class ChapterFragment :
     var isBlackBack = false
     var readId = 0
     var selectChapterListener: SelectChapterListener? = null
-    var list: MutableList<ChapterBean?> = ArrayList()
+    var list: MutableList<ChapterBean> = ArrayList()
     /**
      * The sort toggle and upDateReadId both work on `list`, the same object given to this adapter.
      */
@@ -61,19 +61,19 @@ class ChapterFragment :
 
     override fun loadData(savedInstanceState: Bundle?) {
         super.loadData(savedInstanceState)
-        presenter.getChapterList(cartoonId) { _: ChapterFragment, chapterBeanBaseListInfo: BaseListInfo<ChapterBean?> ->
+        presenter.getChapterList(cartoonId) { _: ChapterFragment, chapterBeanBaseListInfo: BaseListInfo<ChapterBean> ->
             var bl = true
             for (chapterBean in chapterBeanBaseListInfo.items) {
                 // Exactly the chapter whose id equals readId is marked read, and every other flag
                 // is cleared.
-                chapterBean!!.setRead(chapterBean.id == readId)
+                chapterBean.isRead = chapterBean.id == readId
                 if (chapterBean.isRead) {
                     bl = false
                 }
             }
             // no chapter marked as read: fall back to the first one
-            if (bl && selectChapterListener != null)
-                // Requires a non-empty chapter list, because items[0] is read directly.
+            if (bl && selectChapterListener != null && chapterBeanBaseListInfo.items.isNotEmpty())
+                // An empty chapter list has no first chapter to fall back to.
                 selectChapterListener?.selectChapterListener(
                     cartoonId,
                     name,
@@ -91,7 +91,7 @@ class ChapterFragment :
             // it is shown.
             fragmentManager?.beginTransaction()?.hide(this)?.commit()
         }
-        adapter.setItemClickListener(object : Adapter.OnItemClickListener<ChapterBean> {
+        adapter.itemClickListener = object : Adapter.OnItemClickListener<ChapterBean> {
             override fun onItemClick(view: View, data: ChapterBean, position: Int) {
                 // With a listener the host handles the choice. Without one, this fragment records
                 // the read chapter, opens the preview and hides itself.
@@ -103,7 +103,7 @@ class ChapterFragment :
                     fragmentManager?.beginTransaction()?.hide(this@ChapterFragment)?.commit()
                 }
             }
-        })
+        }
         binding.sort.setOnClickListener { v: View? ->
             if (binding.sort.text.equals("升序"))
                 binding.sort.text = "降序"
@@ -132,7 +132,7 @@ class ChapterFragment :
         cartoon.upReadChapterId(readId)
         MyApplication.getInstance().cartoonRepository.insert(cartoon)
         for (chapterBean in list) {
-            chapterBean!!.setRead(chapterBean.id == readId)
+            chapterBean.isRead = chapterBean.id == readId
         }
         adapter.notifyDataSetChanged()
     }
