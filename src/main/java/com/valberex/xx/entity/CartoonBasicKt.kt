@@ -1,3 +1,5 @@
+@file:JvmName("CartoonBasicKt")
+
 package com.valberex.xx.entity
 
 import androidx.databinding.BindingAdapter

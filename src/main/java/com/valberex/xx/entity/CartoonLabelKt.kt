@@ -1,3 +1,5 @@
+@file:JvmName("CartoonLabelKt")
+
 package com.valberex.xx.entity
 
 import android.widget.TextView

@@ -36,6 +36,10 @@ class SearchActivity : DmBaseActivity<SearchViewModel, ActivitySearchBinding>(R.
             layoutManager = GridLayoutManager(this@SearchActivity, 2)
             adapter = hotAdapter
         }
+        // A hot search is searched when tapped.
+        hotAdapter.itemClickListener = object : Adapter.OnItemClickListener<CartoonBasic> {
+            override fun onItemClick(view: View, data: CartoonBasic, position: Int) = search(data.title)
+        }
         binding.rvSearch.run {
             layoutManager = GridLayoutManager(this@SearchActivity, 1)
             adapter = searchAdapter
@@ -132,11 +136,11 @@ class SearchActivity : DmBaseActivity<SearchViewModel, ActivitySearchBinding>(R.
                 }
                 hotAdapter.setList(array)
             }
-            binding.hotLayout.visibility = if (hotAdapter.getList().isEmpty()) View.GONE else View.VISIBLE
+            binding.hotLayout.visibility = if (hotAdapter.list.isEmpty()) View.GONE else View.VISIBLE
         }
         // Runs before the request answers; the callback sets visibility again once the list is
         // filled.
-        binding.hotLayout.visibility = if (hotAdapter.getList().isEmpty()) View.GONE else View.VISIBLE
+        binding.hotLayout.visibility = if (hotAdapter.list.isEmpty()) View.GONE else View.VISIBLE
         observeData()
     }
 

@@ -18,7 +18,7 @@ import com.valberex.xx.ui.activity.ComicPreviewActivity
 import com.valberex.xx.utils.MobclickAgentUtil
 
 // 14 is the data-binding variable id for the item
-class FollowAdapter(list: List<Cartoon>, private val selectNumbertListener: SelecNumbertListener) :
+class FollowAdapter(list: MutableList<Cartoon>, private val selectNumbertListener: SelecNumbertListener) :
     Adapter<Cartoon>(14, R.layout.item_follow, list) {
     var isEdit: Boolean = false
     var selectNumber = 0

@@ -17,7 +17,7 @@ import com.valberex.xx.utils.MobclickAgentUtil
 import com.valberex.xx.utils.Timestamp
 
 // 14 is the data-binding variable id for the item
-class HistoryAdapter(list: List<Cartoon>, private val selectNumbertListener: SelecNumbertListener) :
+class HistoryAdapter(list: MutableList<Cartoon>, private val selectNumbertListener: SelecNumbertListener) :
     Adapter<Cartoon>(14, R.layout.item_history, list) {
     var isEdit: Boolean = false
     var selectNumber = 0

@@ -152,7 +152,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
                         while (!it.tags.isEmpty() && it.tags.size > 2) {
                             val index = 2
                             if (it.tags.size >= (index + 1)) {
-                                it.tags.removeAt(index)
+                                (it.tags as MutableList).removeAt(index)
                             }
                         }
                     }

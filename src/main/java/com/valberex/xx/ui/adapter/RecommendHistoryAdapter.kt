@@ -11,7 +11,7 @@ import com.valberex.xx.utils.DisplayUtils
 import com.valberex.xx.utils.MobclickAgentUtil
 
 class RecommendHistoryAdapter(list: List<Cartoon>) :
-    Adapter<Cartoon>(14, R.layout.item_recommend_history_item, list) {
+    Adapter<Cartoon>(14, R.layout.item_recommend_history_item, list.toMutableList()) {
 
     override fun convert(binding: ViewDataBinding, item: Cartoon, position: Int) {
         val binding = binding as ItemRecommendHistoryItemBinding

@@ -117,7 +117,7 @@ class BookShelfFragment : BaseBindingFragment<FragmentBookShelfBinding>() {
                 if (fragment is FollowFragment) {
                     fragment.setEdit(isEdit)
                 } else if (fragment is HistoryFragment) {
-                    fragment.setEdit(isEdit)
+                    fragment.isEdit = isEdit
                 }
             }
         }

@@ -30,12 +30,11 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
     private var page = 1
     private var isLoadMore = false
     lateinit var adapter: Adapter<CartoonBasic>
-    private var list: List<CartoonBasic> = ArrayList()
+    private var list: MutableList<CartoonBasic> = ArrayList()
     private lateinit var emptyView: View
 
     /**
-     * This fragment's tab index. The tab click is logged only when the home screen reports this
-     * index as the current tab.
+     * This fragment's former tab index on the home screen, which no longer hosts it.
      */
     val position = 3
 
@@ -59,9 +58,7 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
 
     override fun onResume() {
         super.onResume()
-        if (position==HomeFragment.get().fragmentPosition){
-            MobclickAgentUtil.comprehensiveHomeTab("分类点击量")
-        }
+        MobclickAgentUtil.comprehensiveHomeTab("分类点击量")
 
     }
     override fun getLayoutId(): Int = R.layout.fragment_classify
@@ -72,6 +69,11 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
         binding.recyclerView.layoutManager = layoutManager
         adapter = Adapter<CartoonBasic>(14,R.layout.item_classify, list)
         binding.recyclerView.adapter = adapter
+        binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (dy > 0 && !recyclerView.canScrollVertically(1)) onLoadMore()
+            }
+        })
 
         // These three adapters must exist before getClassificationData, because it reads the
         // selected id from each of them.
@@ -133,7 +135,7 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
                 // Every returned item gets datatype 12 before it reaches the adapter.
                 item.datatype=12
             }
-            adapter.setList(cartoonPaging.items)
+            if (isLoadMore) adapter.addDatas(cartoonPaging.items) else adapter.setList(cartoonPaging.items)
 
             // Both the swipe spinner and the dialog are closed, whichever one started the request.
             refreshFinish()

@@ -99,7 +99,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
     fun setEdit(isEdit: Boolean) {
         // Ignored while paused or with nothing listed. isEdit then keeps its previous value.
         if (!isShow || list.isEmpty()) return
-        adapter.setEdit(isEdit)
+        adapter.isEdit = isEdit
         this.isEdit = isEdit
         adapter.notifyDataSetChanged()
 
@@ -117,7 +117,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
         for (item in list) {
             if (item.isSelect) selectList.add(item.id)
         }
-        adapter.setSelectNumber(selectList.size)
+        adapter.selectNumber = selectList.size
     }
     fun changeSuperLikeSelectList(){
         selectSuperLikeList.clear()
@@ -126,7 +126,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
         }
     }
     fun checkEditStatus() {
-        editListener?.editListener(cartoonRepository.collectList.isNotEmpty(),isEdit)
+        editListener?.editListener(cartoonRepository.getCollectList().isNotEmpty(),isEdit)
 
     }
 
@@ -143,12 +143,12 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
             binding.del.isEnabled = isSelect
             binding.all.text = if (isSelect) "全不选" else "全选"
 
-            adapter.setSelectNumber(if (isSelect) list.size else 0)
+            adapter.selectNumber = if (isSelect) list.size else 0
         }
         binding.del.setOnClickListener {
             context?.let { it1 ->
                 SimpleDialog(
-                        it1, delListener = delListener
+                        it1, sureListener = delListener
                 ).show()
             }
         }
@@ -172,7 +172,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
     fun getSqlData() {
         // The adapter gets a new list, separate from the repository's collectList.
         val listBuff=ArrayList<Cartoon>()
-        listBuff.addAll(cartoonRepository.collectList)
+        listBuff.addAll(cartoonRepository.getCollectList())
 
         binding.collectLayout.visibility = if (listBuff.isEmpty()) View.VISIBLE else View.GONE
         // With nothing collected, edit mode is left and both buttons are reset.

@@ -39,7 +39,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
             // When the page is hidden or the list is empty, the assignment is dropped and the
             // field keeps its old value, so the adapter, the bottom bar and isEdit stay in step.
             if (isShow && !list.isEmpty()) {
-                adapter.setEdit(value)
+                adapter.isEdit = value
                 field = value
                 adapter.notifyDataSetChanged()
                 binding.buttomLayout.visibility = if (value) View.VISIBLE else View.GONE
@@ -88,8 +88,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
         binding.all.text = "全选"
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_history
+    override fun getLayoutId(): Int = R.layout.fragment_history
 
     private val selectList = ArrayList<Int>()
 
@@ -116,7 +115,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
                 selectList.add(item.id)
             }
         }
-        adapter.setSelectNumber(selectList.size) //设置选中个数
+        adapter.selectNumber = selectList.size //设置选中个数
     }
 
     /**
@@ -124,7 +123,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
      */
     fun checkEditStatus() {
         // The first argument reports whether any reading history exists at all.
-        editListener?.editListener(!this.cartoonRepository.readList.isEmpty(), isEdit)
+        editListener?.editListener(!this.cartoonRepository.getReadList().isEmpty(), isEdit)
     }
 
     private fun initListener() {
@@ -143,7 +142,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
             binding.all.text = if (isSelect) "全不选" else "全选"
             // The count is set directly here, so selectList is not rebuilt until changeSelectList
             // next runs.
-            adapter.setSelectNumber(if (isSelect) list.size else 0) //选择个数
+            adapter.selectNumber = if (isSelect) list.size else 0 //选择个数
         })
         //删除
         binding.del.setOnClickListener {
@@ -170,7 +169,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
      */
     private fun getSqlData() {
         val data: MutableList<Cartoon?> = ArrayList()
-        data.addAll(cartoonRepository.readList)
+        data.addAll(cartoonRepository.getReadList())
         binding.historyLayout.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
         if (data.isEmpty()) {
             // This runs before adapter.setList, so the setter still checks the previous list.

@@ -39,8 +39,7 @@ class HomeFragment : DmBaseFragment<HomeViewModel, FragmentTab1Binding>() {
 
 
     var fragmentPosition = 0
-    override val layoutId: Int
-        get() = R.layout.fragment_tab1
+    override fun getLayoutId(): Int = R.layout.fragment_tab1
 
     override fun initView() {
         // The instance is published before the activity check, so get() works even if setup stops

@@ -60,7 +60,7 @@ class RankFragment : DmBaseFragment<RankViewModel, FragmentRankBinding>() {
     override fun initView() {
         // type must already be read from arguments here, or the adapter and the first getTopRank
         // call get an empty string.
-        adapter.setType(type)
+        adapter.type = type
         binding.rvRank.adapter = adapter
         binding.rvRank.layoutManager = LinearLayoutManager(requireContext())
         emptyView =

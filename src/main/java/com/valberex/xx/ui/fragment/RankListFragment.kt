@@ -46,9 +46,7 @@ class RankListFragment : DmBaseFragment<RankListViewModel, FragmentRankListBindi
     override fun onResume() {
         super.onResume()
         //首页, [榜单点击量]
-        if (position == HomeFragment.get().fragmentPosition) {
-            MobclickAgentUtil.comprehensiveHomeTab("榜单点击量")
-        }
+        MobclickAgentUtil.comprehensiveHomeTab("榜单点击量")
     }
 
 
