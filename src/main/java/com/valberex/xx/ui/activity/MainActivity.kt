@@ -175,8 +175,8 @@ class MainActivity : DmBaseActivity<MainViewModel, ActivityMainBinding>(R.layout
             if (currFragment is HomeFragment) {
                 // The cast throws if the first child of HomeFragment is not a RecommendFragment.
                 val recommendFragment = currFragment.fragmentList[0] as RecommendFragment
-                // 获取数据库中历史观看漫画
-                recommendFragment.getHistoryData()
+                // 获取数据库中历史观看漫画; page 0 is selected before the home page has its view.
+                if (recommendFragment.view != null) recommendFragment.getHistoryData()
             }
             // Keeps the tab bar in step when the page is changed in code, such as by switchTab,
             // since swiping is disabled.

@@ -7,7 +7,7 @@ import com.valberex.xx.base.DmBaseActivity
 import com.valberex.xx.databinding.ActivityReadVolumeBinding
 
 class ReadVolumeActivity :
-    DmBaseActivity<BasePresent<ReadVolumeActivity>?, ActivityReadVolumeBinding>(R.layout.activity_read_volume) {
+    DmBaseActivity<BasePresent<ReadVolumeActivity>, ActivityReadVolumeBinding>(R.layout.activity_read_volume) {
 
 
     /**
