@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
@@ -47,10 +48,9 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The start command's host: under Robolectric it starts the stub server and the app's launcher activity, then takes
@@ -98,13 +98,17 @@ public class AppDriver {
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final Deque<Entry> stack = new ArrayDeque<>();
-    private final Map<Object, Boolean> answered = new IdentityHashMap<>();
     private final StringBuilder out = new StringBuilder();
     private int toastsSeen;
     private long clock = System.nanoTime();
 
     public AppDriver() {
         stubserver.StubServer.start();
+        // Android grants the manifest's normal permissions at install time.
+        shadowOf(app).grantPermissions(android.Manifest.permission.INTERNET,
+                android.Manifest.permission.ACCESS_NETWORK_STATE);
+        // Installing other apps stays off until the user allows it in the settings screen.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
     }
 
     /** Starts the stub server and the activity the manifest's launcher intent names. */
@@ -139,7 +143,8 @@ public class AppDriver {
                 case "open": open(line.trim().split("\\s+")); break;
                 case "wait": waitQuiet(); break;
                 case "quit":
-                    while (!stack.isEmpty()) stack.pop().controller.pause().stop().destroy();
+                    if (!stack.isEmpty()) stack.peek().controller.pause().stop();
+                    while (!stack.isEmpty()) stack.pop().controller.destroy();
                     print("bye");
                     return flush();
                 default: print("unknown command: " + w[0]);
@@ -247,46 +252,23 @@ public class AppDriver {
             clock = now;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
             shadowOf(Looper.getMainLooper()).idle();
-            if (!answerPermissions() && !startRequested() && !finishFinished()) return;
+            if (!startRequested() && !finishFinished()) return;
         }
     }
 
-    private boolean answerPermissions() {
-        boolean changed = false;
-        for (Entry e : stack) {
-            Activity a = e.controller.get();
-            ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
-            if (r == null || answered.put(r, true) != null) continue;
-            shadowOf(app).grantPermissions(r.requestedPermissions);
-            int[] granted = new int[r.requestedPermissions.length];
-            a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, granted);
-            changed = true;
-        }
-        return changed;
-    }
-
+    /** Robolectric records every start, for a result or not, in one list, newest last. */
     private boolean startRequested() {
         Activity top = top();
-        List<Intent> done = new ArrayList<>();
-        boolean changed = false;
-        ShadowActivity.IntentForResult forResult;
-        while (top != null && (forResult = shadowOf(top).getNextStartedActivityForResult()) != null) {
-            done.add(forResult.intent);
-            launch(forResult.intent, top, forResult.requestCode);
-            changed = true;
+        List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(app).getNextStartedActivityForResult()) != null) started.add(0, next);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the same starts, already taken above
         }
-        Intent intent;
-        while ((intent = shadowOf(app).getNextStartedActivity()) != null) {
-            if (containsSame(done, intent)) continue;
-            launch(intent, null, -1);
-            changed = true;
+        for (ShadowActivity.IntentForResult r : started) {
+            launch(r.intent, r.requestCode >= 0 ? top : null, r.requestCode);
         }
-        return changed;
-    }
-
-    private static boolean containsSame(List<Intent> list, Intent intent) {
-        for (Intent i : list) if (i == intent || i.filterEquals(intent)) return true;
-        return false;
+        return !started.isEmpty();
     }
 
     private boolean finishFinished() {
@@ -327,8 +309,19 @@ public class AppDriver {
         stack.push(new Entry(c, requester, requestCode));
     }
 
-    /** Intents for other apps: the install-permission setting is granted; anything else is only reported. */
+    /** Intents for the system: permissions and the install-apps setting are granted; anything else is reported. */
     private void system(Intent intent, Activity requester, int requestCode) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            String[] names = intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+            shadowOf(app).grantPermissions(names);
+            // Allowing one storage permission allows its group, which holds both.
+            if (Arrays.asList(names).contains(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+            }
+            print("system: allowed " + String.join(", ", names));
+            if (requester != null) requester.onRequestPermissionsResult(requestCode, names, new int[names.length]);
+            return;
+        }
         if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             print("system: allowed installing apps for " + intent.getData());
@@ -426,9 +419,8 @@ public class AppDriver {
     }
 
     private String idName(View v) {
-        if (v.getId() == View.NO_ID) return null;
+        if ((v.getId() >>> 24) != 0x7f) return null; // none, generated, or the framework's
         try {
-            if (!app.getPackageName().equals(v.getResources().getResourcePackageName(v.getId()))) return null;
             return v.getResources().getResourceEntryName(v.getId());
         } catch (RuntimeException e) {
             return null;

@@ -30,13 +30,13 @@ class LaunchActivity :
     }
 
     override fun loadData(savedInstanceState: Bundle?) {
-        if (getMMKV()!!.decodeBool(KEY_AGREEMENT, false)) {
+        if (getMMKV()!!.decodeLong(KEY_AGREEMENT, 0) > 0) {
             start()
             return
         }
         AgreementDialog.show(this, object : AgreementPrivacyListener {
             override fun onSure() {
-                getMMKV()!!.encode(KEY_AGREEMENT, true)
+                getMMKV()!!.encode(KEY_AGREEMENT, System.currentTimeMillis())
                 start()
             }
 
@@ -106,7 +106,7 @@ class LaunchActivity :
     }
 
     companion object {
-        /** Set once the user agrees to the agreement and privacy policy. */
+        /** When the user agreed to the agreement and privacy policy; 0 until then. */
         const val KEY_AGREEMENT = "agreement_agreed"
 
         /** The splash position of the ad server's decision (Api.Ad.index). */
