@@ -147,12 +147,33 @@ public class Tool {
         }
         if (!packages.isEmpty()) cmd.addAll(List.of("--extra-packages", String.join(":", packages)));
         if (Files.isDirectory(base.resolve("src/main/assets"))) cmd.addAll(List.of("-A", base.resolve("src/main/assets").toString()));
-        Path r = build.resolve("generated-sources/r");
+        Path r = build.resolve("generated-sources/r"), ap = build.resolve("android/resources.ap_");
+        cmd.addAll(List.of("-J", r.toString(), "-F", ap.toString()));
+        // aapt again only when an input changed (the manifest, res, assets, the AARs, this file, the command)
+        Path stamp = build.resolve("android/aapt-command");
+        String key = String.join("\n", cmd);
+        if (Files.exists(ap) && Files.exists(stamp) && Files.readString(stamp).equals(key) && Files.isDirectory(r)) {
+            long made = Files.getLastModifiedTime(ap).toMillis();
+            if (newest(base.resolve("src/main/AndroidManifest.xml"), base.resolve("src/main/res"),
+                    base.resolve("src/main/assets"), build.resolve("aar/main"), base.resolve("build/Tool.java")) < made)
+                return;
+        }
         delete(r);
         Files.createDirectories(r);
-        Files.createDirectories(build.resolve("android"));
-        cmd.addAll(List.of("-J", r.toString(), "-F", build.resolve("android/resources.ap_").toString()));
+        Files.deleteIfExists(ap);
         run(cmd);
+        Files.writeString(stamp, key);
+    }
+
+    static long newest(Path... paths) throws IOException {
+        long t = 0;
+        for (Path p : paths) {
+            if (!Files.exists(p)) continue;
+            try (Stream<Path> s = Files.walk(p)) {
+                for (Path q : (Iterable<Path>) s::iterator) t = Math.max(t, Files.getLastModifiedTime(q).toMillis());
+            }
+        }
+        return t;
     }
 
     static Set<String> frameworkResources() throws Exception {
