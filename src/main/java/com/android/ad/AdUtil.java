@@ -16,6 +16,7 @@ import com.android.ad.csj.CsjInfomationFlowUtil;
 import com.android.ad.csj.CsjSplashAdUtil;
 import com.android.ad.csj.TTAdManagerHolder;
 import com.android.ad.gdt.GdtBannerUtil;
+import com.android.ad.gdt.GdtFullScreenVideoAdUtil;
 import com.android.ad.gdt.GdtSplashAdUtil;
 import com.dhcw.sdk.manager.BDAdvanceConfig;
 import com.dhcw.sdk.manager.BDManager;
@@ -111,7 +112,7 @@ public class AdUtil  {
     }
 
     public void showGdtFullScreenAd(Activity adWindow, HashMap<String, Object> adMap, AdListener adListener) {
-        CsjFullScreenVideoAdUtil fullScreenVideoAdUtil = new CsjFullScreenVideoAdUtil(adWindow, adMap, adListener);
+        GdtFullScreenVideoAdUtil fullScreenVideoAdUtil = new GdtFullScreenVideoAdUtil(adWindow, adMap, adListener);
     }
 
 

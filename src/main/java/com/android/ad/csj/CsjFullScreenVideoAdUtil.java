@@ -65,7 +65,7 @@ public class CsjFullScreenVideoAdUtil extends BaseAdUtil {
         if (ob1 != null && ob1 instanceof TTFullScreenVideoAd) {
             TTFullScreenVideoAd ttFullScreenVideoAd = (TTFullScreenVideoAd) ob1;
             //设置全屏视频播放相关的监听
-            ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener(new CsjFullScreenVideoAdListener(getlifecycleOwner(), AdRequestType.loadFullScreenVideoAd,this));
+            ttFullScreenVideoAd.setFullScreenVideoAdInteractionListener((TTFullScreenVideoAd.FullScreenVideoAdInteractionListener) new CsjFullScreenVideoAdListener(getlifecycleOwner(), AdRequestType.loadFullScreenVideoAd,this).getInterface());
             ttFullScreenVideoAd.setDownloadListener(new CsjFullScreenVideoAdListener(getlifecycleOwner(), AdRequestType.setDownloadListener,this));
             // Both listeners are set before showing, so playback callbacks reach adResponse.
             ttFullScreenVideoAd.showFullScreenVideoAd(getActivity(), TTAdConstant.RitScenes.GAME_GIFT_BONUS, null);

@@ -6,11 +6,13 @@ import com.android.ad.base.AdRequestType;
 import com.android.ad.base.AdResponse;
 import com.android.ad.base.AdType;
 import com.android.ad.base.BaseAdListener;
+import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
+import com.qq.e.comm.util.AdError;
 
 /**
  * Events are tagged Gdt_FullScreenVideo. The request type is passed to the base unchanged.
  */
-public class GdtFullScreenVideoAdListener extends BaseAdListener {
+public class GdtFullScreenVideoAdListener extends BaseAdListener implements UnifiedInterstitialADListener {
 
     public GdtFullScreenVideoAdListener(LifecycleOwner lifecycleOwner, AdRequestType gdtFullScreenVideo, AdResponse adResponse) {
         super(lifecycleOwner, gdtFullScreenVideo, adResponse);
@@ -21,4 +23,28 @@ public class GdtFullScreenVideoAdListener extends BaseAdListener {
         return AdType.Gdt_FullScreenVideo;
     }
 
+    /**********  UnifiedInterstitialADListener: empty, the proxy from getInterface() reports  ************/
+    @Override
+    public void onADReceive() {
+    }
+
+    @Override
+    public void onNoAD(AdError adError) {
+    }
+
+    @Override
+    public void onADOpened() {
+    }
+
+    @Override
+    public void onADExposure() {
+    }
+
+    @Override
+    public void onADClicked() {
+    }
+
+    @Override
+    public void onADClosed() {
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the BXM ad SDK's BDAdvanceButtonListener, com.dhcw.sdk: button ad callbacks.
+package com.dhcw.sdk;
+
+public interface BDAdvanceButtonListener {
+    void onActivityClosed();
+
+    void onAdShow();
+
+    void onAdFailed();
+
+    void onAdClicked();
+}

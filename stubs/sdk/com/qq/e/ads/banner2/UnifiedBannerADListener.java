@@ -1,0 +1,16 @@
+// Stand-in for the GDT (Tencent ads) SDK's UnifiedBannerADListener, com.qq.e.ads.banner2: banner callbacks.
+package com.qq.e.ads.banner2;
+
+import com.qq.e.comm.util.AdError;
+
+public interface UnifiedBannerADListener {
+    void onNoAD(AdError adError);
+
+    void onADReceive();
+
+    void onADExposure();
+
+    void onADClosed();
+
+    void onADClicked();
+}
