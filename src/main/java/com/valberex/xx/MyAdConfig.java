@@ -13,7 +13,7 @@ public class MyAdConfig implements AdConfig {
     public static final String AD_ID = "xx_app";
     public static final String ADKEY = "xx_ad_key";
     public static final String AD_POSITION_BANNER = "banner";
-    public static final String AD_POSITION_INFOMATION = "infomation_flow";
+    public static final String AD_POSITION_INFOMATION = "infomation";
 
     /** Provider app ids. */
     public static final String CSJ_APP_ID = "csj_app";
