@@ -156,6 +156,7 @@ data class CartoonBasic(
         //加入书籍  本地保存起来 数据库内
         val findId = MyApplication.instance.cartoonRepository.findId(this.id)
         findId.isCollect = isCollect
+        findId.collectTime = collectTime
 
         if (isCollect) {
             // Other datatypes log nothing, and removals never log.

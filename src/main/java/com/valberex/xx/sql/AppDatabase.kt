@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * Raising version without a migration makes Room fail when an existing install opens the database.
  */
-@Database(entities = [Cartoon::class], version = 2,exportSchema =true
+@Database(entities = [Cartoon::class, Collect::class, Search::class], version = 2,exportSchema =true
     )
 abstract class AppDatabase : RoomDatabase() {
 

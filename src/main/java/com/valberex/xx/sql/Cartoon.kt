@@ -21,11 +21,11 @@ data class Cartoon(
         var isCollect: Boolean = false,
         @ColumnInfo(name = "readChapterId")
         var readChapterId: Int = -1,
-        @ColumnInfo(name = "readtime")
+        @ColumnInfo(name = "readTime")
         var readTime: Long = 0L,
         @ColumnInfo(name = "collectTime")
         var collectTime: Long = 0L,
-        @ColumnInfo(name = "likeTime")
+        @ColumnInfo(name = "like")
         var like: Boolean = false,
         @ColumnInfo(name = "superLike")
         var superLike: Boolean = false,

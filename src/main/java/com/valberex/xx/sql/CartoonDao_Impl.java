@@ -33,7 +33,7 @@ public final class CartoonDao_Impl implements CartoonDao {
       public String createQuery() {
         // OR REPLACE deletes any row that clashes on a unique key and writes this one in full, so
         // insert also serves as update.
-        return "INSERT OR REPLACE INTO `cartoon` (`id`,`isCollect`,`readChapterId`,`readTime`,`collectTime`,`like`,`superLike`,`author`,`thumb`,`title`,`isend`,`total`,`readChapter`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `CartoonEntity` (`id`,`isCollect`,`readChapterId`,`readTime`,`collectTime`,`like`,`superLike`,`author`,`thumb`,`title`,`isend`,`total`,`readChapter`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -95,12 +95,12 @@ public final class CartoonDao_Impl implements CartoonDao {
 
   @Override
   public Flow<List<Cartoon>> getAll() {
-    final String _sql = "select * from cartoon ";
+    final String _sql = "SELECT * FROM CartoonEntity order by title  DESC";
     // The statement comes from a shared pool and takes no arguments.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The Flow reruns the callable and emits a fresh list each time the cartoon table is
     // invalidated, for example after insert.
-    return CoroutinesRoom.createFlow(__db, false, new String[]{"cartoon"}, new Callable<List<Cartoon>>() {
+    return CoroutinesRoom.createFlow(__db, false, new String[]{"CartoonEntity"}, new Callable<List<Cartoon>>() {
       @Override
       public List<Cartoon> call() throws Exception {
         // Each emission opens its own cursor and closes it in finally, but the statement is reused
@@ -179,7 +179,7 @@ public final class CartoonDao_Impl implements CartoonDao {
 
   @Override
   public Cartoon findId(final int id) {
-    final String _sql = "select * from cartoon where id = ?";
+    final String _sql = "SELECT * FROM CartoonEntity where id=?";
     // Takes one argument, bound below at index 1.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -251,7 +251,7 @@ public final class CartoonDao_Impl implements CartoonDao {
   @Override
   public List<Cartoon> getCollectList() {
     // Matches the value 1 that bind writes for true; rows stored with 0 are left out.
-    final String _sql = "select * from cartoon where isCollect = 1";
+    final String _sql = "SELECT * FROM CartoonEntity WHERE isCollect=1 order by collectTime  DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -318,7 +318,7 @@ public final class CartoonDao_Impl implements CartoonDao {
   public List<Cartoon> getReadList() {
     // Rows with readTime 0, never read, are left out; the newest read comes first, and ties have
     // no defined order.
-    final String _sql = "select * from cartoon where readTime > 0 order by readTime desc";
+    final String _sql = "SELECT * FROM CartoonEntity WHERE readTime >0 order by readtime  DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

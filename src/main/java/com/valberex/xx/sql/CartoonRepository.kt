@@ -12,15 +12,16 @@ class CartoonRepository(val dao: CartoonDao) {
 
     fun updateCollect(id: Int, isCollect: Boolean) {
         val _data = findId(id)
-        _data.collect = isCollect
+        _data.isCollect = isCollect
+        _data.collectTime = System.currentTimeMillis()
         insert(_data)
     }
 
-    fun getCollectList(): List<Cartoon> {
+    val collectList: List<Cartoon> get() {
         return dao.getCollectList()
     }
 
-    fun getReadList(): List<Cartoon> {
+    val readList: List<Cartoon> get() {
         return dao.getReadList()
     }
 
