@@ -3,6 +3,7 @@ package com.valberex.xx
 import android.app.Activity
 import android.app.Application
 import com.android.ad.AdUtil
+import com.tencent.mmkv.MMKV
 import com.valberex.xx.listener.CollectListener
 import com.valberex.xx.sql.AppDatabase
 import com.valberex.xx.sql.CartoonRepository
@@ -47,7 +48,8 @@ class MyApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        AdUtil.initAd(this, MyAdConfig)
+        MMKV.initialize(this)
+        AdUtil.initAd(this, MyAdConfig())
     }
 
     fun getActivityList(): MutableList<Activity> = activities
