@@ -1,3 +1,5 @@
+// Parked here, out of the test build, until MyApplication and sql/ come off app.leftOut (they compile only with the
+// screens: Cartoon -> CartoonBasic -> DetailActivity); then it moves to src/test/java/com/valberex/xx/sql/.
 package com.valberex.xx.sql
 
 import android.widget.TextView
