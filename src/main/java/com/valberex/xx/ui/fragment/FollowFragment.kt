@@ -126,7 +126,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
         }
     }
     fun checkEditStatus() {
-        editListener?.editListener(cartoonRepository.getCollectList().isNotEmpty(),isEdit)
+        editListener?.editListener(cartoonRepository.collectList.isNotEmpty(),isEdit)
 
     }
 
@@ -172,7 +172,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
     fun getSqlData() {
         // The adapter gets a new list, separate from the repository's collectList.
         val listBuff=ArrayList<Cartoon>()
-        listBuff.addAll(cartoonRepository.getCollectList())
+        listBuff.addAll(cartoonRepository.collectList)
 
         binding.collectLayout.visibility = if (listBuff.isEmpty()) View.VISIBLE else View.GONE
         // With nothing collected, edit mode is left and both buttons are reset.

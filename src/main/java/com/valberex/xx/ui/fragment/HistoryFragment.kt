@@ -123,7 +123,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
      */
     fun checkEditStatus() {
         // The first argument reports whether any reading history exists at all.
-        editListener?.editListener(!this.cartoonRepository.getReadList().isEmpty(), isEdit)
+        editListener?.editListener(!this.cartoonRepository.readList.isEmpty(), isEdit)
     }
 
     private fun initListener() {
@@ -169,7 +169,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
      */
     private fun getSqlData() {
         val data: MutableList<Cartoon?> = ArrayList()
-        data.addAll(cartoonRepository.getReadList())
+        data.addAll(cartoonRepository.readList)
         binding.historyLayout.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
         if (data.isEmpty()) {
             // This runs before adapter.setList, so the setter still checks the previous list.

@@ -89,13 +89,13 @@ class RecommendFragment :
     fun getHistoryData() {
         // With no reading history, slot 0 is cleared so the section disappears. The adapter is
         // notified here because getHomeData is not called on this path.
-        if (cartoonRepository.getReadList().isNullOrEmpty()) {
+        if (cartoonRepository.readList.isNullOrEmpty()) {
             listData[0] = null
             mapNetdata()
             adapter.notifyDataSetChanged()
         } else {
             var cartoons = mutableListOf<Cartoon>()
-            cartoons.addAll(cartoonRepository.getReadList())
+            cartoons.addAll(cartoonRepository.readList)
             // All history entries are wrapped in a single CartoonBasic, so the history section has
             // exactly one item.
             var baseListInfo = BaseListInfo<CartoonBasic>().apply {
