@@ -22,7 +22,7 @@ class LoadingDialog {
     private fun initView() {
         dialog = MaterialDialog(context).customView(R.layout.dialog_loading).apply {
             // Width is capped at 128dp, converted to pixels for the current display.
-            maxWidth(literalPx = DisplayUtils.dp2px(128f))
+            maxWidth(literal = DisplayUtils.dp2px(128f))
         }
         // Touch outside and the default back handling do not cancel; the key listener below
         // handles Back itself.
