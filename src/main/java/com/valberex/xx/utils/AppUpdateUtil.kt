@@ -3,7 +3,9 @@ package com.valberex.xx.utils
 import android.app.Activity
 import android.app.ProgressDialog
 import com.arialyy.aria.core.Aria
+import com.arialyy.aria.core.common.HttpOption
 import com.arialyy.aria.core.download.DownloadTaskListener
+import com.arialyy.aria.core.processor.IHttpFileLenAdapter
 import com.arialyy.aria.core.task.DownloadTask
 
 /**
@@ -21,12 +23,22 @@ object AppUpdateUtil {
         Aria.init(activity.applicationContext)
         val listener = UpdateListener(dialog, updateInterface)
         Aria.download(listener).register()
-        Aria.download(listener).load(url).setFilePath(savePath, true).ignoreFilePathOccupy().create()
+        Aria.download(listener).load(url)
+            .option(HttpOption().setFileLenAdapter(FileLenAdapter()))
+            .setFilePath(savePath, true).ignoreFilePathOccupy().create()
+    }
+
+    /** The file's length from Content-Length; header names compare without case, as HTTP has them. */
+    private class FileLenAdapter : IHttpFileLenAdapter {
+        override fun handleFileLen(headers: Map<String, List<String>>?): Long {
+            val length = headers?.entries?.firstOrNull { "Content-Length".equals(it.key, true) }?.value?.firstOrNull()
+            return length?.toLongOrNull() ?: -1
+        }
     }
 
     /**
-     * Aria calls a registered object that implements DownloadTaskListener on the main thread. It is
-     * a named class: Aria handles local and anonymous classes as annotation-based receivers.
+     * Aria calls a registered DownloadTaskListener on the main thread; progress and the end go to the
+     * caller with the dialog.
      */
     private class UpdateListener(
         val dialog: ProgressDialog,

@@ -18,7 +18,7 @@ object ToastUtil {
             return
         }
         val toast =
-            Toast.makeText(MyApplication.getInstance().applicationContext, null, duration)
+            Toast.makeText(MyApplication.getInstance().applicationContext, msg, duration)
         toast.setText(msg)
         toast.show()
     }

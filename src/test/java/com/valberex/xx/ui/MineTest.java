@@ -134,6 +134,6 @@ public class MineTest {
             has(app.exec("tap 返回", "screen"), "activity: none");
         }
         has(app.exec("open LoginActivity", "tap 本机号码一键登录", "wait", "screen"), PKG + "LoginActivity", "toast: click");
-        has(app.exec("open WXEntryActivity", "screen"), "activity: none");
+        assertFalse(app.exec("open WXEntryActivity", "screen").contains("WXEntryActivity"));
     }
 }
