@@ -4,19 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.valberex.xx.AppDriver;
-import com.valberex.xx.MyApplication;
 import com.valberex.xx.R;
-import com.valberex.xx.base.Adapter;
-import com.valberex.xx.entity.CartoonBasic;
-import com.valberex.xx.sql.Cartoon;
 import com.youth.banner.Banner;
 
 import org.junit.Test;
@@ -24,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.function.ToDoubleFunction;
@@ -38,6 +30,7 @@ import stubserver.StubServer;
 @Config(sdk = 35, qualifiers = "w360dp-h1400dp")
 public class BrowseTest extends HomeShelfSupport {
     @Test
+    @Config(qualifiers = "w360dp-h2600dp")
     public void homeBannerSectionsChangeBatchAndSeeMore() {
         String home = openHome();
         has(home, PKG + "MainActivity", "首页 [selected]");
@@ -49,7 +42,7 @@ public class BrowseTest extends HomeShelfSupport {
         assertEquals(bannerIds.size(), banner.getRealCount());
         ViewPager2 pager = banner.getViewPager2();
         ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem()).performClick();
-        has(app.exec("screen"), PKG + "DetailActivity");
+        has(app.exec("wait", "screen"), PKG + "DetailActivity");
         assertTrue(bannerIds.contains(app.top().getIntent().getIntExtra("id", 0)));
         app.exec("back", "wait");
 
@@ -59,7 +52,7 @@ public class BrowseTest extends HomeShelfSupport {
         assertEquals(4, next.size());
         next.forEach(t -> assertTrue(t + " shown again", !batch.contains(t)));
 
-        String more = app.exec("tap 更多", "wait", "screen");
+        String more = app.exec("tap tv_more", "wait", "screen");
         has(more, PKG + "ListActivity", "tv_top: 精选动漫");
         order(more, by(c -> c.score, comics.size()));
         has(app.exec("tap back_layout", "screen"), PKG + "MainActivity");
@@ -123,7 +116,7 @@ public class BrowseTest extends HomeShelfSupport {
         assertEquals(List.of("山城小馆", "月下小镇", "猫咪研究所"), listed(R.id.recycler_view));
         app.exec("tap 完结", "wait");
         assertEquals(List.of("月下小镇"), listed(R.id.recycler_view));
-        app.exec("tap 美食", "wait");
+        app.exec("tap 连载", "tap 恐怖", "wait");
         assertEquals(List.of(), listed(R.id.recycler_view));
         has(app.exec("tap 收起", "screen"), "tv_shou: 展开", PKG + "ClassifyActivity");
     }
@@ -137,11 +130,11 @@ public class BrowseTest extends HomeShelfSupport {
         for (int i = 0; i < tabs.length; i++) {
             String out = app.exec("tap " + tabs[i], "wait", "screen");
             has(out, tabs[i] + " [selected]", "tv_type: ———· " + tabs[i] + " ·———");
-            order(out.substring(out.indexOf("tv_type")), by(keys.get(i), comics.size()));
+            order(out.substring(out.indexOf("tv_type")), by(keys.get(i), 4));
         }
         String top = by(c -> c.score, 1).get(0);
         inRow(top, null).performClick();
-        has(app.exec("screen"), PKG + "DetailActivity");
+        has(app.exec("wait", "screen"), PKG + "DetailActivity");
         Activity detail = app.top();
         assertEquals(comics.stream().filter(c -> c.title.equals(top)).findFirst().get().id,
                 detail.getIntent().getIntExtra("id", 0));

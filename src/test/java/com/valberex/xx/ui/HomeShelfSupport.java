@@ -1,9 +1,7 @@
 package com.valberex.xx.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,16 +11,13 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.valberex.xx.AppDriver;
 import com.valberex.xx.MyApplication;
-import com.valberex.xx.R;
 import com.valberex.xx.base.Adapter;
 import com.valberex.xx.entity.CartoonBasic;
+import com.valberex.xx.sql.AppDatabase;
 import com.valberex.xx.sql.Cartoon;
-import com.youth.banner.Banner;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.junit.Before;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -38,6 +33,12 @@ abstract class HomeShelfSupport {
     static final String PKG = "activity: com.valberex.xx.ui.activity.";
     final AppDriver app = new AppDriver();
     final List<Comic> comics = StubServer.start().catalogue.comics;
+
+    /** Each test starts on an empty database: the app's database singleton outlives a Robolectric test. */
+    @Before
+    public void freshDatabase() {
+        ReflectionHelpers.setStaticField(AppDatabase.class, "INSTANCE", null);
+    }
 
     String openHome() {
         app.start();
@@ -74,11 +75,15 @@ abstract class HomeShelfSupport {
         return found;
     }
 
+    /** The shown views under v; of a ViewPager2 only its current page, as the driver shows them. */
     static List<View> views(View v, List<View> into) {
         if (!v.isShown()) return into;
         into.add(v);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views(((ViewGroup) v).getChildAt(i), into);
+        if (!(v instanceof ViewGroup)) return into;
+        ViewGroup g = (ViewGroup) v;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            if (!(g.getParent() instanceof ViewPager2) || ((RecyclerView) g).getChildAdapterPosition(g.getChildAt(i))
+                    == ((ViewPager2) g.getParent()).getCurrentItem()) views(g.getChildAt(i), into);
         }
         return into;
     }
