@@ -27,6 +27,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +53,13 @@ class ComicScreensTest {
     @Before
     fun startServer() {
         server = StubServer.start()
+        forgetComic()
+    }
+
+    /** The database outlives a test (Room keeps it in a static), so comic 1 starts and ends unread and uncollected. */
+    @After
+    fun forgetComic() {
+        app.cartoonRepository.insert(Cartoon(1))
     }
 
     @Test
