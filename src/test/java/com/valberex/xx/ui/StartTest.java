@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 
 import com.valberex.xx.AppDriver;
 
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Catalogue;
 import stubserver.StubServer;
@@ -79,7 +82,10 @@ public class StartTest {
         assertTrue(dialog, dialog.contains("tv_upgrade_version: " + release.name));
         assertTrue(dialog, dialog.contains("tv_download: 立即更新"));
         String download = app.exec("tap 立即更新", "wait");
-        assertTrue(download, download.contains("system: allowed installing apps"));
+        assertTrue(download, download.contains("system: allowed android.permission.WRITE_EXTERNAL_STORAGE"));
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress instanceof ProgressDialog);
+        assertFalse(progress.isShowing());
 
         release.forced = true;
         app.exec("open MainActivity", "wait");
