@@ -18,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -81,8 +82,18 @@ public class StubServer {
             if (path.startsWith("/img/") || path.startsWith("/files/")) {
                 File file = new File(dir, path.substring(1));
                 boolean ok = path.matches("/\\w+/[\\w.-]+") && file.isFile();
-                send(ex, ok ? 200 : 404, path.endsWith(".png") ? "image/png" : "application/octet-stream",
-                        ok ? Files.readAllBytes(file.toPath()) : new byte[0]);
+                byte[] body = ok ? Files.readAllBytes(file.toPath()) : new byte[0];
+                String range = ex.getRequestHeaders().getFirst("Range");
+                if (ok && range != null && range.matches("bytes=\\d+-\\d*")) {
+                    // a download that asks for a part (bytes=from-[to]) gets that part
+                    String[] fromTo = range.substring(6).split("-", -1);
+                    int from = Math.min(Integer.parseInt(fromTo[0]), body.length);
+                    int to = fromTo[1].isEmpty() ? body.length - 1 : Math.min(Integer.parseInt(fromTo[1]), body.length - 1);
+                    ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + body.length);
+                    send(ex, 206, "application/octet-stream", Arrays.copyOfRange(body, from, Math.max(from, to + 1)));
+                    return;
+                }
+                send(ex, ok ? 200 : 404, path.endsWith(".png") ? "image/png" : "application/octet-stream", body);
                 return;
             }
             Map<String, String> query = decode(ex.getRequestURI().getRawQuery());

@@ -18,7 +18,7 @@ object ToastUtil {
             return
         }
         val toast =
-            Toast.makeText(MyApplication.getInstance().applicationContext, msg, duration)
+            Toast.makeText(MyApplication.getInstance().applicationContext, null, duration)
         toast.setText(msg)
         toast.show()
     }
