@@ -21,6 +21,7 @@ import com.valberex.xx.entity.ChapterBean
 import com.valberex.xx.sql.Cartoon
 import com.valberex.xx.ui.activity.ComicPreviewActivity
 import com.valberex.xx.ui.activity.DetailActivity
+import com.valberex.xx.ui.activity.SettingActivity
 import com.valberex.xx.ui.adapter.ComicPreviewAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -239,7 +240,8 @@ class ComicScreensTest {
         val toShelf = r.findViewById<TextView>(R.id.toolbar_right)
         assertEquals(View.VISIBLE, toShelf.visibility)
 
-        // Mobile data turning on shows the notice.
+        // Mobile data turning on shows the notice (the settings switch may have been flipped by another test).
+        SettingActivity.close_meg = 1
         val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED)
         r.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info))
         idle()
