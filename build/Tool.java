@@ -21,42 +21,15 @@ public class Tool {
     static Path base, build;
     static Set<String> framework; // "type/name" of each framework resource
 
-    // args: basedir buildDir leftOut rPackages
+    // args: basedir buildDir rPackages
     public static void main(String[] args) throws Exception {
         base = Paths.get(args[0]).toAbsolutePath();
         build = Paths.get(args[1]).toAbsolutePath();
-        List<String> leftOut = Arrays.stream(args.length > 2 ? args[2].split("\\s+") : new String[0])
-                .map(String::trim).filter(s -> !s.isEmpty()).collect(Collectors.toList());
-        String rPackages = args.length > 3 ? args[3].trim() : "";
-        copySources(leftOut);
+        String rPackages = args.length > 2 ? args[2].trim() : "";
         List<Path> main = unpackAll(build.resolve("aar/main"), build.resolve("classes"), Set.of());
         Set<String> mainNames = main.stream().map(p -> p.getFileName().toString()).collect(Collectors.toSet());
         unpackAll(build.resolve("aar/test"), build.resolve("test-classes"), mainNames);
         aapt(main, rPackages);
-    }
-
-    // src/main/java and stubs/sdk, less the left-out files, into <build>/app-src
-    static void copySources(List<String> leftOut) throws IOException {
-        Path out = build.resolve("app-src");
-        delete(out);
-        Set<String> used = new HashSet<>();
-        for (String dir : new String[]{"src/main/java", "stubs/sdk"}) {
-            Path from = base.resolve(dir);
-            if (!Files.isDirectory(from)) continue;
-            try (Stream<Path> files = Files.walk(from)) {
-                for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
-                    String rel = from.relativize(f).toString().replace(File.separatorChar, '/');
-                    String hit = leftOut.stream().filter(l -> rel.equals(l) || (l.endsWith("/") && rel.startsWith(l)))
-                            .findFirst().orElse(null);
-                    if (hit != null) { used.add(hit); continue; }
-                    Path to = out.resolve(rel);
-                    Files.createDirectories(to.getParent());
-                    Files.copy(f, to, StandardCopyOption.COPY_ATTRIBUTES);
-                }
-            }
-        }
-        for (String l : leftOut)
-            if (!used.contains(l)) System.out.println("[Tool] app.leftOut names a file that does not exist: " + l);
     }
 
     // Unpacks every AAR in dir: its classes into classes, its res/manifest/R.txt under <build>/aar-x/<name>
