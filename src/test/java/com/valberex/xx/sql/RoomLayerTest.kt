@@ -1,5 +1,3 @@
-// Parked here, out of the test build, until MyApplication and sql/ come off app.leftOut (they compile only with the
-// screens: Cartoon -> CartoonBasic -> DetailActivity); then it moves to src/test/java/com/valberex/xx/sql/.
 package com.valberex.xx.sql
 
 import android.widget.TextView
@@ -14,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +27,7 @@ class RoomLayerTest {
     private val app = RuntimeEnvironment.getApplication() as MyApplication
 
     /** AppDatabase keeps its instance in a static, which outlives the test's application. */
+    @Before
     @After
     fun closeDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE")
