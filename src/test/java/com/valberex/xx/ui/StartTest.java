@@ -83,6 +83,8 @@ public class StartTest {
         assertTrue(dialog, dialog.contains("tv_download: 立即更新"));
         String download = app.exec("tap 立即更新", "wait");
         assertTrue(download, download.contains("system: allowed android.permission.WRITE_EXTERNAL_STORAGE"));
+        String install = download + app.exec("wait");
+        assertTrue(install, install.contains("system: allowed installing apps"));
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog);
         assertFalse(progress.isShowing());
