@@ -162,9 +162,19 @@ class ComicScreensTest {
         assertEquals(3, b.includeBottomMenu.seekBar.max)
         waitUntil("read counted") { comic.read_num == reads + 1 }
 
-        // A drag loads both neighbours: the previous chapter in front, the next one behind.
-        drag(rv)
-        waitUntil("neighbours") { items.size == 10 }
+        // A drag loads both neighbours: the previous chapter in front, the next one behind (with the ad dialog).
+        server.catalogue.ads[MyAdConfig.AD_POSITION_INFOMATION] = 1
+        try {
+            drag(rv)
+            waitUntil("neighbours") { items.size == 10 }
+            waitUntil("reader's info-flow ad dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        } finally {
+            server.catalogue.ads[MyAdConfig.AD_POSITION_INFOMATION] = 0
+        }
+        val adDialog = ShadowDialog.getLatestDialog()
+        texts(adDialog.window!!.decorView).first { it.text.toString() == "Ad" }.performClick()
+        idle()
+        assertFalse(adDialog.isShowing)
         assertEquals(listOf(101, 101, 101, 102), items.take(4).map { (it as CartoonReadData).chapterId })
         assertEquals(103, (items.last() as CartoonReadData).chapterId)
         // In the first chapter the seek bar moves within it, and "previous" is off.
