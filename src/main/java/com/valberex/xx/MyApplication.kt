@@ -8,6 +8,7 @@ import com.valberex.xx.listener.CollectListener
 import com.valberex.xx.sql.AppDatabase
 import com.valberex.xx.sql.CartoonRepository
 import com.valberex.xx.sql.SearchRepository
+import com.valberex.xx.ui.activity.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
@@ -63,9 +64,11 @@ class MyApplication : Application() {
     }
 
     /**
-     * Back to the main screen: every activity opened over the first one in the list is finished.
+     * Back to the main screen's bookshelf: every activity opened over the first one in the list is
+     * finished, and the main screen shows its bookshelf tab.
      */
     fun goHome() {
         activities.drop(1).forEach { it.finish() }
+        (activities.firstOrNull() as? MainActivity)?.switchTab(2)
     }
 }

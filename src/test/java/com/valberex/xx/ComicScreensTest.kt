@@ -21,6 +21,7 @@ import com.valberex.xx.entity.ChapterBean
 import com.valberex.xx.sql.Cartoon
 import com.valberex.xx.ui.activity.ComicPreviewActivity
 import com.valberex.xx.ui.activity.DetailActivity
+import com.valberex.xx.ui.activity.MainActivity
 import com.valberex.xx.ui.activity.SettingActivity
 import com.valberex.xx.ui.adapter.ComicPreviewAdapter
 import org.junit.Assert.assertEquals
@@ -150,6 +151,7 @@ class ComicScreensTest {
     @Test
     fun readerPagesMenusAndEndOfComic() {
         val reads = comic.read_num
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val d = openDetail(1)
         row(d.binding.rvCatalog, 1).performClick()
         val controller = Robolectric.buildActivity(ComicPreviewActivity::class.java, next(d, ComicPreviewActivity::class.java)).setup()
@@ -257,9 +259,10 @@ class ComicScreensTest {
         idle()
         assertEquals("流量已连上", ShadowToast.getTextOfLatestToast())
 
-        // "戳我去追漫" goes back to the first screen; leaving saves the progress for the shelf.
+        // "戳我去追漫" goes back to the main screen's bookshelf; leaving saves the progress for the shelf.
         toShelf.performClick()
-        assertTrue(r.isFinishing)
+        assertTrue(r.isFinishing && d.isFinishing)
+        assertEquals(2, main.binding.viewPager.currentItem)
         controller.pause().stop()
         val saved = app.cartoonRepository.findId(1)
         assertEquals(104, saved.readChapterId)
