@@ -12,18 +12,24 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.os.Environment;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.ScrollView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,8 +47,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -56,7 +64,8 @@ import java.util.List;
 
 /**
  * The start command's host: under Robolectric it starts the stub server and the app's launcher activity, then takes
- * commands from standard input, one a line (screen, tap, type, key, scroll, back, open, wait, quit). It plays the part
+ * commands from standard input, one a line (screen, tap, type, key, scroll, drag, seek, back, open, network, wait, quit).
+ * It plays the part
  * Android plays: it starts the activities the app starts, finishes them, hands results back, and answers permission
  * requests and the "install unknown apps" setting as a user who allows. Tests use the same commands through exec().
  */
@@ -102,6 +111,7 @@ public class AppDriver {
     private final Deque<Entry> stack = new ArrayDeque<>();
     private final StringBuilder out = new StringBuilder();
     private int toastsSeen;
+    private long gesture;
     private long clock = System.nanoTime();
 
     public AppDriver() {
@@ -143,6 +153,9 @@ public class AppDriver {
                 case "type": type(find(w[1]), w.length > 2 ? w[2] : ""); break;
                 case "key": key(find(w[1])); break;
                 case "scroll": scroll(find(w[1]), Integer.parseInt(w[2])); break;
+                case "drag": drag(find(w[1])); break;
+                case "seek": seek(find(w[1]), Integer.parseInt(w[2])); break;
+                case "network": network(w[1]); break;
                 case "back": back(); break;
                 case "open": open(line.trim().split("\\s+")); break;
                 case "wait": waitQuiet(); break;
@@ -181,16 +194,65 @@ public class AppDriver {
         }
     }
 
+    /** Taps the view (or, with "in <id>", the one inside that view); one that isn't clickable taps what lies under it. */
     private void tap(String what) {
-        View v = find(what);
+        int in = what.lastIndexOf(" in ");
+        View within = in > 0 ? find(what.substring(in + 4).trim()) : null;
+        if (within != null) what = what.substring(0, in).trim();
+        View v = within != null ? find(what, within) : find(what);
         if (v == null && clickSpan(what)) return;
         if (v == null) throw new IllegalArgumentException("not shown: " + what);
         View c = v;
         while (c != null && !(c.isClickable() && c.isEnabled())) {
             c = c.getParent() instanceof View ? (View) c.getParent() : null;
         }
-        if (c == null) throw new IllegalStateException("not clickable: " + what);
-        c.performClick();
+        if (c != null) {
+            c.performClick();
+        } else if (all(v, new ArrayList<>()).stream().anyMatch(View::isClickable)) {
+            touch(v, MotionEvent.ACTION_DOWN, 0, 0);
+            touch(v, MotionEvent.ACTION_UP, 50, 0);
+        } else {
+            throw new IllegalStateException("not clickable: " + what);
+        }
+    }
+
+    /** A finger drag up across the view: down near its bottom, moves, a pause, up near its top. */
+    private void drag(View v) {
+        touch(v, MotionEvent.ACTION_DOWN, 0, 0.4f);
+        for (int i = 1; i <= 8; i++) touch(v, MotionEvent.ACTION_MOVE, i * 20, 0.4f - i * 0.1f);
+        touch(v, MotionEvent.ACTION_UP, 300, -0.4f);
+    }
+
+    /** A touch event at the view's centre, moved by part of its height, at time ms since this gesture began. */
+    private void touch(View v, int action, long ms, float part) {
+        if (action == MotionEvent.ACTION_DOWN) gesture = SystemClock.uptimeMillis();
+        MotionEvent e = MotionEvent.obtain(gesture, gesture + ms, action, v.getWidth() / 2f,
+                v.getHeight() / 2f + part * v.getHeight(), 0);
+        v.dispatchTouchEvent(e);
+        e.recycle();
+    }
+
+    /** A user moves the seek bar to that progress and lets go. */
+    private void seek(View v, int progress) {
+        SeekBar bar = (SeekBar) v;
+        SeekBar.OnSeekBarChangeListener listener = shadowOf(bar).getOnSeekBarChangeListener();
+        if (listener != null) listener.onStartTrackingTouch(bar);
+        ReflectionHelpers.callInstanceMethod(ProgressBar.class, bar, "setProgressInternal",
+                ClassParameter.from(int.class, progress), ClassParameter.from(boolean.class, true),
+                ClassParameter.from(boolean.class, false));
+        if (listener != null) listener.onStopTrackingTouch(bar);
+    }
+
+    /** The system's connectivity change to a connected mobile or wifi network. */
+    private void network(String kind) {
+        int type = kind.equals("wifi") ? ConnectivityManager.TYPE_WIFI : ConnectivityManager.TYPE_MOBILE;
+        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, 0, true,
+                NetworkInfo.State.CONNECTED);
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(info);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+                .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info)
+                .putExtra(ConnectivityManager.EXTRA_NETWORK_TYPE, type));
+        print("system: network " + kind);
     }
 
     private void type(View v, String text) {
@@ -367,9 +429,15 @@ public class AppDriver {
     private View find(String what) {
         List<View> roots = windows();
         for (int i = roots.size() - 1; i >= 0; i--) {
-            for (View v : all(roots.get(i), new ArrayList<>())) {
-                if (what.equals(idName(v)) || what.equals(text(v))) return v;
-            }
+            View v = find(what, roots.get(i));
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    private View find(String what, View root) {
+        for (View v : all(root, new ArrayList<>())) {
+            if (what.equals(idName(v)) || what.equals(text(v))) return v;
         }
         return null;
     }
@@ -435,6 +503,7 @@ public class AppDriver {
     private static String text(View v) {
         if (v instanceof WebView) return String.valueOf(((WebView) v).getUrl());
         if (v instanceof TextView) return String.valueOf(((TextView) v).getText());
+        if (v instanceof SeekBar) return ((SeekBar) v).getProgress() + "/" + ((SeekBar) v).getMax();
         if (v instanceof ImageView && v.getContentDescription() != null) return v.getContentDescription().toString();
         return "";
     }

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
-
 import com.valberex.xx.R;
 import com.youth.banner.Banner;
 
@@ -40,9 +37,7 @@ public class BrowseTest extends HomeShelfSupport {
         Banner<?, ?> banner = app.top().findViewById(R.id.banner);
         List<Integer> bannerIds = comics.stream().filter(c -> c.banner).map(c -> c.id).collect(Collectors.toList());
         assertEquals(bannerIds.size(), banner.getRealCount());
-        ViewPager2 pager = banner.getViewPager2();
-        ((RecyclerView) pager.getChildAt(0)).getLayoutManager().findViewByPosition(pager.getCurrentItem()).performClick();
-        has(app.exec("wait", "screen"), PKG + "DetailActivity");
+        has(app.exec("tap banner", "wait", "screen"), PKG + "DetailActivity");
         assertTrue(bannerIds.contains(app.top().getIntent().getIntExtra("id", 0)));
         app.exec("back", "wait");
 
@@ -106,8 +101,7 @@ public class BrowseTest extends HomeShelfSupport {
         StubServer.start().catalogue.tags.forEach(t -> has(cls, "text: " + t.name));
         assertEquals(by(c -> c.like_num, 6), listed(R.id.recycler_view));
 
-        ((RecyclerView) app.top().findViewById(R.id.recycler_view)).scrollBy(0, 100_000);
-        app.exec("wait");
+        app.exec("scroll recycler_view 5", "drag recycler_view", "wait");
         assertEquals(by(c -> c.like_num, comics.size()), listed(R.id.recycler_view));
 
         has(app.exec("tap 日常", "wait", "screen"), "text: 日常 [selected]");

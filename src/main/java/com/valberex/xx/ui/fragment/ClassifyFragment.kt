@@ -70,8 +70,8 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
         adapter = Adapter<CartoonBasic>(14,R.layout.item_classify, list)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
-            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1)) onLoadMore()
+            override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) onLoadMore()
             }
         })
 
