@@ -1,12 +1,30 @@
 // Stand-in for the JiGuang one-tap verify SDK's JVerifyUIConfig, cn.jiguang.verifysdk.api: the look of the verify
-// page. The stand-in never shows that page, so the builder keeps nothing.
+// page. The builder keeps what the stand-in's plain page shows (the nav text, the nav control view and the custom
+// views with their finish flag and callback); the other setters only return the builder.
 package cn.jiguang.verifysdk.api;
 
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class JVerifyUIConfig {
+    /** A view the app added to the page, and what a tap on it does. */
+    static final class CustomView {
+        final View view;
+        final boolean finishFlag;
+        final JVerifyUIClickCallback callback;
+
+        CustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) {
+            this.view = view;
+            this.finishFlag = finishFlag;
+            this.callback = callback;
+        }
+    }
+
+    String navText;
+    CustomView navControlView;
+    final List<CustomView> customViews = new ArrayList<>();
 
     private JVerifyUIConfig() {
     }
@@ -16,7 +34,7 @@ public class JVerifyUIConfig {
 
         public Builder setAuthBGImgPath(String path) { return this; }
         public Builder setNavColor(int color) { return this; }
-        public Builder setNavText(String text) { return this; }
+        public Builder setNavText(String text) { config.navText = text; return this; }
         public Builder setNavTextColor(int color) { return this; }
         public Builder setNavReturnImgPath(String path) { return this; }
         public Builder setPrivacyNavReturnBtnPath(String path) { return this; }
@@ -55,8 +73,15 @@ public class JVerifyUIConfig {
         public Builder setPrivacyCheckboxInCenter(boolean center) { return this; }
         public Builder setPrivacyCheckboxHidden(boolean hidden) { return this; }
 
-        public Builder addCustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) { return this; }
-        public Builder addNavControlView(View view, JVerifyUIClickCallback callback) { return this; }
+        public Builder addCustomView(View view, boolean finishFlag, JVerifyUIClickCallback callback) {
+            config.customViews.add(new CustomView(view, finishFlag, callback));
+            return this;
+        }
+
+        public Builder addNavControlView(View view, JVerifyUIClickCallback callback) {
+            config.navControlView = new CustomView(view, false, callback);
+            return this;
+        }
 
         public JVerifyUIConfig build() {
             return config;

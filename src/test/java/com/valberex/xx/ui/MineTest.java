@@ -133,7 +133,10 @@ public class MineTest {
             has(app.exec("open " + screen, "screen"), PKG + screen);
             has(app.exec("tap 返回", "screen"), "activity: none");
         }
-        has(app.exec("open LoginActivity", "tap 本机号码一键登录", "wait", "screen"), PKG + "LoginActivity", "toast: click");
+        has(app.exec("open LoginActivity", "tap 本机号码一键登录", "wait", "screen"), PKG + "LoginActivity", "toast: click",
+                "dialog:", "-: 登录", "-: 导航栏按钮", "-: custom view 1", "-: custom view 2");
+        has(app.exec("tap custom view 1", "wait", "screen"), "toast: 授权失败");
+        assertFalse(app.exec("screen").contains("dialog:"));
         assertFalse(app.exec("open WXEntryActivity", "screen").contains("WXEntryActivity"));
     }
 }
