@@ -63,6 +63,14 @@ public class AdDecisionTest {
         until(PKG + "MainActivity");
     }
 
+    @Test
+    public void webLaunchShowsTheSplashWithTheStartIdsThenMain() throws InterruptedException {
+        app.exec("open WebLaunchActivity");
+        String splash = until("-: Ad");
+        assertTrue(splash, splash.contains(PKG + "WebLaunchActivity"));
+        until(PKG + "MainActivity");
+    }
+
     /** The screen once it shows part; the main looper and the server's replies run meanwhile. */
     private String until(String part) throws InterruptedException {
         long end = System.currentTimeMillis() + 15_000;

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valberex.xx.entity.CartoonBasic
 import com.valberex.xx.entity.CartoonReadData
 import com.valberex.xx.entity.ChapterBean
+import com.valberex.xx.entity.ChapterEnd
 import com.valberex.xx.sql.Cartoon
 import com.valberex.xx.ui.activity.ComicPreviewActivity
 import com.valberex.xx.ui.activity.DetailActivity
@@ -248,6 +249,16 @@ class ComicScreensTest {
         assertEquals("看过《星海旅人》的人都在看", row(rv, start).findViewById<TextView>(R.id.tv_read).text.toString())
         row(rv, start).findViewById<View>(R.id.tv_change).performClick()
         waitUntil("another comic") { (items.first { it is CartoonBasic } as CartoonBasic).id != other.id }
+        // "阅读" reads the offered comic: its record takes the offered info, for the shelf's history.
+        val offered = items.first { it is CartoonBasic } as CartoonBasic
+        row(rv, items.indexOfFirst { it is ChapterEnd }).findViewById<View>(R.id.tv_read).performClick()
+        val reading = Robolectric.buildActivity(ComicPreviewActivity::class.java, next(r, ComicPreviewActivity::class.java)).setup()
+        waitUntil("offered comic's chapter 1") { reading.get().binding.tvCurrPager.text.startsWith("第1话") }
+        reading.pause().stop()
+        val read = app.cartoonRepository.findId(offered.id)
+        assertEquals(listOf(offered.title, offered.thumb, offered.total, 1), listOf(read.title, read.thumb, read.total, read.readChapter))
+        assertTrue(read.readTime > 0)
+        app.cartoonRepository.insert(Cartoon(offered.id))
         drag(rv)
         val toShelf = r.findViewById<TextView>(R.id.toolbar_right)
         assertEquals(View.VISIBLE, toShelf.visibility)

@@ -9,13 +9,18 @@ import androidx.databinding.ViewDataBinding;
 import com.valberex.xx.R;
 
 /**
- * Binding for R.layout.activity_web_launch. The layout has no views with ids.
+ * Binding for R.layout.activity_web_launch. It exposes only adLayout.
  */
 public abstract class ActivityWebLaunchBinding extends ViewDataBinding {
 
+    @NonNull
+    public final android.widget.LinearLayout adLayout;
+
     protected ActivityWebLaunchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.LinearLayout adLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.adLayout = adLayout;
     }
     @NonNull
     public static ActivityWebLaunchBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -380,6 +380,7 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
             endList.add(cartoon)
             endList.add(cartoon.title)
             endList.add(data.info)
+            cartoonRepository.findId(data.info.id).copyData(data.info)
             data.info.cartoon_list.forEach { item ->
                 item.cartoonId = data.info.id
             }

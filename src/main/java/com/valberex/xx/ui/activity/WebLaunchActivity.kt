@@ -2,13 +2,16 @@ package com.valberex.xx.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
+import com.android.ad.AdUtil
+import com.android.ad.base.AdListener
+import com.android.ad.base.AdResult
 import com.valberex.xx.R
 import com.valberex.xx.base.DmBaseActivity
 import com.valberex.xx.databinding.ActivityWebLaunchBinding
 import com.valberex.xx.viewmodel.WebLaunchViewModel
 
 /**
- * 第二个启动页：请求启动信息后进入首页，请求失败也进入首页
+ * 第二个启动页：请求启动信息后显示开屏广告，广告失败或结束后进入首页，请求失败也进入首页
  */
 class WebLaunchActivity :
     DmBaseActivity<WebLaunchViewModel, ActivityWebLaunchBinding>(R.layout.activity_web_launch) {
@@ -22,7 +25,12 @@ class WebLaunchActivity :
     }
 
     override fun loadData(savedInstanceState: Bundle?) {
-        presenter.getAdId(this) { _, _ -> goMain() }
+        presenter.getAdId(this) { _, ids ->
+            val map = hashMapOf<String, Any>("SPLASH_ID" to ids.csj_splash_id)
+            AdUtil.get().showCsjSplashAd(this, binding.adLayout, map, AdListener {
+                if (it.adResult == AdResult.failed || it.adResult == AdResult.end) goMain()
+            })
+        }
     }
 
     fun handlerErro() {

@@ -34,7 +34,8 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
     private lateinit var emptyView: View
 
     /**
-     * This fragment's former tab index on the home screen, which no longer hosts it.
+     * This fragment's tab index. The tab click is logged only when the home screen reports this
+     * index as the current tab.
      */
     val position = 3
 
@@ -58,7 +59,9 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
 
     override fun onResume() {
         super.onResume()
-        MobclickAgentUtil.comprehensiveHomeTab("分类点击量")
+        if (position==HomeFragment.get().fragmentPosition){
+            MobclickAgentUtil.comprehensiveHomeTab("分类点击量")
+        }
 
     }
     override fun getLayoutId(): Int = R.layout.fragment_classify

@@ -46,7 +46,9 @@ class RankListFragment : DmBaseFragment<RankListViewModel, FragmentRankListBindi
     override fun onResume() {
         super.onResume()
         //首页, [榜单点击量]
-        MobclickAgentUtil.comprehensiveHomeTab("榜单点击量")
+        if (position == HomeFragment.get().fragmentPosition) {
+            MobclickAgentUtil.comprehensiveHomeTab("榜单点击量")
+        }
     }
 
 
