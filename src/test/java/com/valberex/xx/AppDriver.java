@@ -194,7 +194,7 @@ public class AppDriver {
         }
     }
 
-    /** Taps the view (or, with "in <id>", the one inside that view); one that isn't clickable taps what lies under it. */
+    /** Taps the view (or, with "in <id>", the one inside that view); a group that isn't clickable is touched at its centre. */
     private void tap(String what) {
         int in = what.lastIndexOf(" in ");
         View within = in > 0 ? find(what.substring(in + 4).trim()) : null;
@@ -208,7 +208,7 @@ public class AppDriver {
         }
         if (c != null) {
             c.performClick();
-        } else if (all(v, new ArrayList<>()).stream().anyMatch(View::isClickable)) {
+        } else if (v instanceof ViewGroup) {
             touch(v, MotionEvent.ACTION_DOWN, 0, 0);
             touch(v, MotionEvent.ACTION_UP, 50, 0);
         } else {

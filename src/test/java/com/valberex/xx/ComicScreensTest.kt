@@ -4,11 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.drawable.ColorDrawable
-import android.net.ConnectivityManager
-import android.net.NetworkInfo
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -39,7 +35,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
@@ -152,11 +147,12 @@ class ComicScreensTest {
     @Test
     fun readerPagesMenusAndEndOfComic() {
         val reads = comic.read_num
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val d = openDetail(1)
-        row(d.binding.rvCatalog, 1).performClick()
-        val controller = Robolectric.buildActivity(ComicPreviewActivity::class.java, next(d, ComicPreviewActivity::class.java)).setup()
-        val r = controller.get()
+        val driver = AppDriver()
+        driver.start()
+        driver.exec("tap 同意", "wait", "open DetailActivity id=1", "wait")
+        val d = driver.top()!!
+        driver.exec("tap 第2话")
+        val r = driver.top() as ComicPreviewActivity
         val b = r.binding
         val rv = b.rvPreview
         val items = (rv.adapter as ComicPreviewAdapter).list
@@ -168,26 +164,22 @@ class ComicScreensTest {
         // A drag loads both neighbours: the previous chapter in front, the next one behind (with the ad dialog).
         server.catalogue.ads[MyAdConfig.AD_POSITION_INFOMATION] = 1
         try {
-            drag(rv)
+            driver.exec("drag rv_preview")
             waitUntil("neighbours") { items.size == 10 }
             waitUntil("reader's info-flow ad dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         } finally {
             server.catalogue.ads[MyAdConfig.AD_POSITION_INFOMATION] = 0
         }
         val adDialog = ShadowDialog.getLatestDialog()
-        texts(adDialog.window!!.decorView).first { it.text.toString() == "Ad" }.performClick()
-        idle()
+        driver.exec("tap Ad")
         assertFalse(adDialog.isShowing)
         assertEquals(listOf(101, 101, 101, 102), items.take(4).map { (it as CartoonReadData).chapterId })
         assertEquals(103, (items.last() as CartoonReadData).chapterId)
         // In the first chapter the seek bar moves within it, and "previous" is off.
-        rv.scrollToPosition(0)
-        idle()
-        drag(rv)
+        driver.exec("scroll rv_preview 0", "drag rv_preview")
         waitUntil("first chapter") { b.tvCurrPager.text.startsWith("第1话") }
         assertFalse(b.includeBottomMenu.tvBefore.isEnabled)
-        b.includeBottomMenu.seekBar.progress = b.includeBottomMenu.seekBar.max
-        shadowOf(b.includeBottomMenu.seekBar).onSeekBarChangeListener.onStopTrackingTouch(b.includeBottomMenu.seekBar)
+        driver.exec("seek seek_bar 2")
         assertEquals("第1话 3/3", b.tvCurrPager.text.toString())
         b.includeBottomMenu.tvNext.performClick()
         waitUntil("next chapter") { b.tvCurrPager.text.toString() == "第2话 1/4" && items.size == 4 }
@@ -196,7 +188,7 @@ class ComicScreensTest {
         // A tap shows the menus.
         val bottom = r.findViewById<View>(R.id.ll_bottom)
         assertNotEquals(0f, bottom.translationY)
-        tap(rv)
+        driver.exec("tap rv_preview")
         idleFor(400)
         assertEquals(0f, bottom.translationY)
 
@@ -204,8 +196,7 @@ class ComicScreensTest {
         menu.tvNightModel.performClick()
         assertEquals("夜间", menu.tvNightModel.text.toString())
         assertEquals(20 / 255f, r.window.attributes.screenBrightness, 0.001f)
-        b.includeSetting.seekBarBrightness.progress = 128
-        shadowOf(b.includeSetting.seekBarBrightness).onSeekBarChangeListener.onStopTrackingTouch(b.includeSetting.seekBarBrightness)
+        driver.exec("seek seek_bar_brightness 128")
         assertEquals(128 / 255f, r.window.attributes.screenBrightness, 0.001f)
         menu.tvSetting.performClick()
         idleFor(400)
@@ -241,7 +232,7 @@ class ComicScreensTest {
         assertTrue(f.isHidden)
         assertTrue(items.first() is CartoonReadData && (items.first() as CartoonReadData).chapterId == 104)
         assertTrue(items.any { it is Cartoon })
-        drag(rv)
+        driver.exec("drag rv_preview")
         waitUntil("chapter 103 in front") { items.count { it is CartoonReadData } == 7 }
         val other = items.first { it is CartoonBasic } as CartoonBasic
         assertNotEquals(1, other.id)
@@ -251,30 +242,28 @@ class ComicScreensTest {
         waitUntil("another comic") { (items.first { it is CartoonBasic } as CartoonBasic).id != other.id }
         // "阅读" reads the offered comic: its record takes the offered info, for the shelf's history.
         val offered = items.first { it is CartoonBasic } as CartoonBasic
-        row(rv, items.indexOfFirst { it is ChapterEnd }).findViewById<View>(R.id.tv_read).performClick()
-        val reading = Robolectric.buildActivity(ComicPreviewActivity::class.java, next(r, ComicPreviewActivity::class.java)).setup()
-        waitUntil("offered comic's chapter 1") { reading.get().binding.tvCurrPager.text.startsWith("第1话") }
-        reading.pause().stop()
+        scrollTo(rv, items.indexOfFirst { it is ChapterEnd })
+        driver.exec("tap 阅读")
+        val reading = driver.top() as ComicPreviewActivity
+        waitUntil("offered comic's chapter 1") { reading.binding.tvCurrPager.text.startsWith("第1话") }
+        driver.exec("back")
         val read = app.cartoonRepository.findId(offered.id)
         assertEquals(listOf(offered.title, offered.thumb, offered.total, 1), listOf(read.title, read.thumb, read.total, read.readChapter))
         assertTrue(read.readTime > 0)
         app.cartoonRepository.insert(Cartoon(offered.id))
-        drag(rv)
+        driver.exec("drag rv_preview")
         val toShelf = r.findViewById<TextView>(R.id.toolbar_right)
         assertEquals(View.VISIBLE, toShelf.visibility)
 
         // Mobile data turning on shows the notice (the settings switch may have been flipped by another test).
         SettingActivity.close_meg = 1
-        val info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED)
-        r.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info))
-        idle()
+        driver.exec("network mobile")
         assertEquals("流量已连上", ShadowToast.getTextOfLatestToast())
 
         // "戳我去追漫" goes back to the main screen's bookshelf; leaving saves the progress for the shelf.
-        toShelf.performClick()
-        assertTrue(r.isFinishing && d.isFinishing)
-        assertEquals(2, main.binding.viewPager.currentItem)
-        controller.pause().stop()
+        driver.exec("tap 戳我去追漫")
+        assertTrue(r.isDestroyed && d.isDestroyed)
+        assertEquals(2, (driver.top() as MainActivity).binding.viewPager.currentItem)
         val saved = app.cartoonRepository.findId(1)
         assertEquals(104, saved.readChapterId)
         assertEquals(4, saved.readChapter)
@@ -313,24 +302,6 @@ class ComicScreensTest {
     }
 
     private fun text(root: View, text: String): TextView? = texts(root).firstOrNull { it.text.toString() == text }
-
-    private fun tap(v: View) {
-        val t = SystemClock.uptimeMillis()
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, v.width / 2f, v.height / 2f, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, v.width / 2f, v.height / 2f, 0))
-    }
-
-    /** A short upward drag: the list's scroll state changes, as when a reader scrolls. */
-    private fun drag(v: View) {
-        val t = SystemClock.uptimeMillis()
-        val x = v.width / 2f
-        val y = v.height / 2f
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, x, y - 60, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 40, MotionEvent.ACTION_MOVE, x, y - 80, 0))
-        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, x, y - 80, 0))
-        idle()
-    }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

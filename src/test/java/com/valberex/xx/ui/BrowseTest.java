@@ -110,7 +110,7 @@ public class BrowseTest extends HomeShelfSupport {
         assertEquals(List.of("山城小馆", "月下小镇", "猫咪研究所"), listed(R.id.recycler_view));
         app.exec("tap 完结", "wait");
         assertEquals(List.of("月下小镇"), listed(R.id.recycler_view));
-        app.exec("tap 连载", "tap 恐怖", "wait");
+        app.exec("tap 连载", "wait", "tap 恐怖", "wait");
         assertEquals(List.of(), listed(R.id.recycler_view));
         has(app.exec("tap 收起", "screen"), "tv_shou: 展开", PKG + "ClassifyActivity");
     }
