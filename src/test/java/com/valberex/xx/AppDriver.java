@@ -11,9 +11,9 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
-import android.os.Environment;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -65,9 +65,9 @@ import java.util.List;
 /**
  * The start command's host: under Robolectric it starts the stub server and the app's launcher activity, then takes
  * commands from standard input, one a line (screen, tap, type, key, scroll, drag, seek, back, open, network, wait, quit).
- * It plays the part
- * Android plays: it starts the activities the app starts, finishes them, hands results back, and answers permission
- * requests and the "install unknown apps" setting as a user who allows. Tests use the same commands through exec().
+ * It plays the part Android plays: it starts the activities the app starts, finishes them, hands results back, sends
+ * the connectivity broadcast, and answers permission requests and the "install unknown apps" setting as a user who
+ * allows. Tests use the same commands through exec().
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
