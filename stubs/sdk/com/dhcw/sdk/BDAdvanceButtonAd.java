@@ -6,28 +6,11 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 public class BDAdvanceButtonAd extends PlaceholderIconAd {
-    private BDAdvanceButtonListener listener;
-
     public BDAdvanceButtonAd(Activity activity, ViewGroup container, String adId) {
         super(activity, container, adId, 96, 40);
     }
 
     public void setBdAdvanceButtonListener(BDAdvanceButtonListener listener) {
-        this.listener = listener;
-    }
-
-    @Override
-    void onAdShow() {
-        if (listener != null) listener.onAdShow();
-    }
-
-    @Override
-    void onAdFailed() {
-        if (listener != null) listener.onAdFailed();
-    }
-
-    @Override
-    void onAdClicked() {
-        if (listener != null) listener.onAdClicked();
+        setListener(listener);
     }
 }

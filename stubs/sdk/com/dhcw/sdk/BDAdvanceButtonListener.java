@@ -1,12 +1,6 @@
 // Stand-in for the BXM ad SDK's BDAdvanceButtonListener, com.dhcw.sdk: button ad callbacks.
 package com.dhcw.sdk;
 
-public interface BDAdvanceButtonListener {
+public interface BDAdvanceButtonListener extends PlaceholderIconAd.Callbacks {
     void onActivityClosed();
-
-    void onAdShow();
-
-    void onAdFailed();
-
-    void onAdClicked();
 }

@@ -1,12 +1,6 @@
 // Stand-in for the BXM ad SDK's BDAdvanceFloatIconListener, com.dhcw.sdk: floating icon ad callbacks.
 package com.dhcw.sdk;
 
-public interface BDAdvanceFloatIconListener {
+public interface BDAdvanceFloatIconListener extends PlaceholderIconAd.Callbacks {
     void onActivityClosed();
-
-    void onAdShow();
-
-    void onAdFailed();
-
-    void onAdClicked();
 }

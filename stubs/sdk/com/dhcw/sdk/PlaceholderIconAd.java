@@ -23,6 +23,7 @@ abstract class PlaceholderIconAd {
     private final int heightDp;
     private BDAppNativeOnClickListener onClickListener;
     private BDAdvanceCloseViewListener closeViewListener;
+    private Callbacks listener;
 
     PlaceholderIconAd(Activity activity, ViewGroup container, String adId, int widthDp, int heightDp) {
         this.activity = activity;
@@ -32,11 +33,18 @@ abstract class PlaceholderIconAd {
         this.heightDp = heightDp;
     }
 
-    abstract void onAdShow();
+    /** The callbacks that the button and floating icon ads' listeners share. */
+    interface Callbacks {
+        void onAdShow();
 
-    abstract void onAdFailed();
+        void onAdFailed();
 
-    abstract void onAdClicked();
+        void onAdClicked();
+    }
+
+    void setListener(Callbacks listener) {
+        this.listener = listener;
+    }
 
     public void setBdAppNativeOnClickListener(BDAppNativeOnClickListener listener) {
         onClickListener = listener;
@@ -49,7 +57,7 @@ abstract class PlaceholderIconAd {
     public void loadAd() {
         AdBox.post(() -> {
             if (AdBox.isEmpty(adId) || container == null) {
-                onAdFailed();
+                if (listener != null) listener.onAdFailed();
                 return;
             }
             int width = AdBox.dp(activity, widthDp);
@@ -57,7 +65,7 @@ abstract class PlaceholderIconAd {
             View box = AdBox.box(activity, width, height);
             box.setLayoutParams(new FrameLayout.LayoutParams(width, height, Gravity.END | Gravity.BOTTOM));
             box.setOnClickListener(v -> {
-                onAdClicked();
+                if (listener != null) listener.onAdClicked();
                 if (onClickListener == null) return;
                 onClickListener.onClick(TYPE_LOAD_VIDEO, adId);
                 AdBox.post(() -> onClickListener.onClick(TYPE_PLAY_VIDEO, adId));
@@ -68,7 +76,7 @@ abstract class PlaceholderIconAd {
                 return true;
             });
             container.addView(box);
-            onAdShow();
+            if (listener != null) listener.onAdShow();
         });
     }
 }

@@ -60,14 +60,7 @@ public class BasePresent<V> {
      * in the order of the sources.
      */
     protected void loadDataCombine(BiConsumer<V, Object> onNext, Observable<?>... observables) {
-        disposables.add(Observable.zip(Arrays.asList(observables), Arrays::asList)
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(result -> {
-                    if (view != null) {
-                        onNext.accept(view, result);
-                    }
-                }, this::onError));
+        loadData(Observable.<Object, Object>zip(Arrays.asList(observables), Arrays::asList), onNext);
     }
 
     private void onError(Throwable e) {

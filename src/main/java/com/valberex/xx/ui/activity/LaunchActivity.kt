@@ -1,7 +1,9 @@
 package com.valberex.xx.ui.activity
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import android.widget.LinearLayout
 import com.android.ad.AdUtil
 import com.android.ad.base.AdListener
 import com.android.ad.base.AdResult
@@ -77,10 +79,7 @@ class LaunchActivity :
             ) { _, info ->
                 if (info.data.show != 0) {
                     // The splash id comes with App.Start.Index's reply.
-                    val map = hashMapOf<String, Any>("SPLASH_ID" to ids.csj_splash_id)
-                    AdUtil.get().showCsjSplashAd(this, binding.adLayout, map, AdListener {
-                        if (it.adResult == AdResult.failed || it.adResult == AdResult.end) goMain()
-                    })
+                    showSplash(this, binding.adLayout, ids.csj_splash_id) { goMain() }
                 } else {
                     goMain()
                 }
@@ -111,5 +110,13 @@ class LaunchActivity :
 
         /** The splash position of the ad server's decision (Api.Ad.index). */
         const val AD_POSITION_SPLASH = "splash"
+
+        /** Shows the CSJ splash ad with this id in the container; next runs once the ad fails or ends. */
+        fun showSplash(activity: Activity, container: LinearLayout, splashId: String, next: () -> Unit) {
+            val map = hashMapOf<String, Any>("SPLASH_ID" to splashId)
+            AdUtil.get().showCsjSplashAd(activity, container, map, AdListener {
+                if (it.adResult == AdResult.failed || it.adResult == AdResult.end) next()
+            })
+        }
     }
 }

@@ -2,9 +2,6 @@ package com.valberex.xx.ui.activity
 
 import android.content.Intent
 import android.os.Bundle
-import com.android.ad.AdUtil
-import com.android.ad.base.AdListener
-import com.android.ad.base.AdResult
 import com.valberex.xx.R
 import com.valberex.xx.base.DmBaseActivity
 import com.valberex.xx.databinding.ActivityWebLaunchBinding
@@ -26,10 +23,7 @@ class WebLaunchActivity :
 
     override fun loadData(savedInstanceState: Bundle?) {
         presenter.getAdId(this) { _, ids ->
-            val map = hashMapOf<String, Any>("SPLASH_ID" to ids.csj_splash_id)
-            AdUtil.get().showCsjSplashAd(this, binding.adLayout, map, AdListener {
-                if (it.adResult == AdResult.failed || it.adResult == AdResult.end) goMain()
-            })
+            LaunchActivity.showSplash(this, binding.adLayout, ids.csj_splash_id) { goMain() }
         }
     }
 
