@@ -2,11 +2,16 @@ package com.valberex.xx;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.android.ad.AdUtil;
+import com.android.ad.base.AdResult;
 import com.valberex.xx.ui.activity.LaunchActivity;
 
 import org.junit.After;
@@ -15,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubserver.StubServer;
@@ -69,6 +78,18 @@ public class AdDecisionTest {
         String splash = until("-: Ad");
         assertTrue(splash, splash.contains(PKG + "WebLaunchActivity"));
         until(PKG + "MainActivity");
+    }
+
+    @Test
+    public void csjSplashReportsShownThenEnd() {
+        app.exec("open AboutActivity");
+        List<AdResult> results = new ArrayList<>();
+        HashMap<String, Object> map = new HashMap<>(Map.of("SPLASH_ID", "splash-1"));
+        AdUtil.get().showCsjSplashAd(app.top(), new LinearLayout(app.top()), map, s -> results.add(s.getAdResult()));
+        for (int i = 0; i < 100 && !results.contains(AdResult.end); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(List.of(AdResult.succeed, AdResult.end), results);
     }
 
     /** The screen once it shows part; the main looper and the server's replies run meanwhile. */

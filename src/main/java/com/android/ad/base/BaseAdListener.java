@@ -109,9 +109,8 @@ public abstract class BaseAdListener<T> implements LifecycleObserver {
     }
 
     /**
-     * adError must be non-null.
+     * Empty like the other callbacks: through the proxy from getInterface the handler reports it.
      */
     public void onNoAD(AdError adError) {
-        result(AdResponseType.onNoAD, adError.getErrorCode(), adError.getErrorMsg());
     }
 }

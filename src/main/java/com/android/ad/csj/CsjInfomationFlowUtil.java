@@ -65,12 +65,17 @@ public class CsjInfomationFlowUtil extends BaseAdUtil {
     }
 
     /**
-     * A click fires the same dismiss callback as choosing a dislike reason.
+     * A click fires the same dismiss callback as choosing a dislike reason; so does a failed
+     * render, which is also reported as a failure.
      */
     private void setExpressInteractionListener(AdStatus adStatus) {
         String adResponseType = adStatus.getAdResponseType();
         switch (adResponseType) {
             case "onAdClicked":
+                infomationFlowListener.setOnDismissListener();
+                break;
+            case "onRenderFail":
+                setAdFailed(adStatus);
                 infomationFlowListener.setOnDismissListener();
                 break;
         }

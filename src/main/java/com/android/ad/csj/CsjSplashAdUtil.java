@@ -26,9 +26,8 @@ public class CsjSplashAdUtil extends BaseAdUtil {
 
     private void getTtSplashAd() {
         String SPLASH_ID = getAdValue("SPLASH_ID");
-        // Default of 50000 is passed as the timeout argument of loadSplashAd, far longer than the
-        // 3000 default used by the GDT splash.
-        int splashFetchDelay = getAdValue("splashFetchDelay", 50000);
+        // Passed as the timeout argument of loadSplashAd; the default is the GDT splash's 3000.
+        int splashFetchDelay = getAdValue("splashFetchDelay", 3000);
         int IMAGE_WIDTH = getAdValue("IMAGE_WIDTH", 1080);
         int IMAGE_HEIGHT = getAdValue("IMAGE_HEIGHT", 1920);
 
@@ -49,7 +48,8 @@ public class CsjSplashAdUtil extends BaseAdUtil {
      * 穿山甲开屏广告请求结果处理
      */
     private void loadTTSplashAd(AdStatus adStatus) {
-        // A successful load does not call setAdSucceed here. Any other response type is ignored.
+        // Success is reported when the ad is shown, not when it is fetched. Any other response
+        // type is ignored.
         switch (adStatus.getAdResponseType()) {
             case "onSplashAdLoad":
                 onTtSplashAdLoad(adStatus.getObjects());
@@ -75,6 +75,9 @@ public class CsjSplashAdUtil extends BaseAdUtil {
 
     private void setSplashInteractionListener(AdStatus adStatus) {
         switch (adStatus.getAdResponseType()) {
+            case "onAdShow":
+                setAdSucceed(adStatus);
+                break;
             case "onAdClicked":
                 setAdClick(adStatus);
                 break;

@@ -8,10 +8,10 @@ import com.android.ad.base.AdResponseType;
 import com.android.ad.base.AdType;
 import com.android.ad.base.BaseAdListener;
 import com.qq.e.ads.banner2.UnifiedBannerADListener;
+import com.qq.e.comm.util.AdError;
 
 /**
  * Given to UnifiedBannerView as it is, not through getInterface(), so each callback reports itself.
- * onNoAD reports in the base class.
  */
 public class GdtBannerAdListener extends BaseAdListener implements UnifiedBannerADListener {
 
@@ -42,5 +42,13 @@ public class GdtBannerAdListener extends BaseAdListener implements UnifiedBanner
     @Override
     public void onADClicked() {
         result(AdResponseType.onADClicked);
+    }
+
+    /**
+     * adError must be non-null.
+     */
+    @Override
+    public void onNoAD(AdError adError) {
+        result(AdResponseType.onNoAD, adError.getErrorCode(), adError.getErrorMsg());
     }
 }

@@ -7,7 +7,6 @@ import com.android.ad.base.AdResponse;
 import com.android.ad.base.AdType;
 import com.android.ad.base.BaseAdListener;
 import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
-import com.qq.e.comm.util.AdError;
 
 /**
  * Events are tagged Gdt_FullScreenVideo. The request type is passed to the base unchanged.
@@ -26,10 +25,6 @@ public class GdtFullScreenVideoAdListener extends BaseAdListener implements Unif
     /**********  UnifiedInterstitialADListener: empty, the proxy from getInterface() reports  ************/
     @Override
     public void onADReceive() {
-    }
-
-    @Override
-    public void onNoAD(AdError adError) {
     }
 
     @Override

@@ -7,7 +7,6 @@ import com.android.ad.base.AdResponse;
 import com.android.ad.base.AdType;
 import com.android.ad.base.BaseAdListener;
 import com.qq.e.ads.splash.SplashADListener;
-import com.qq.e.comm.util.AdError;
 
 /**
  * Used through getInterface(), so the interface is declared here and the bodies stay empty: the
@@ -26,13 +25,6 @@ public class GdtSplashAdListener extends BaseAdListener implements SplashADListe
 
     @Override
     public void onADDismissed() {
-    }
-
-    /**
-     * Empty, unlike the base class, so one "no ad" is reported once, by the proxy.
-     */
-    @Override
-    public void onNoAD(AdError adError) {
     }
 
     @Override
