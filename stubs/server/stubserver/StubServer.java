@@ -1,14 +1,19 @@
 // Stand-in for the app's backend (app.example), its ad host (ad.example) and agreement host (agreement.example): an
 // HTTP server on 127.0.0.1 that answers http/AppNetService's calls and the web pages from catalogue.json, and serves
-// the placeholder images and the update file beside it. Port: system property stub.port (default 80).
+// the placeholder images and the update file beside it. Port: system property stub.port (default 80); the same over
+// HTTPS on stub.tlsPort (default 443), with the key and certificate for ad.example in tls.p12 (password stubpass).
 package stubserver;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -18,11 +23,16 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public class StubServer {
     /** Calls whose arguments come as a form body; every other App.* call carries them in the "data" header. */
@@ -34,8 +44,9 @@ public class StubServer {
     public final Catalogue catalogue;
     private final File dir;
     private final HttpServer http;
+    private final HttpsServer https;
 
-    private StubServer(File dir, int port) throws IOException {
+    private StubServer(File dir, int port, int tlsPort) throws IOException {
         this.dir = dir;
         try (Reader in = new InputStreamReader(new java.io.FileInputStream(new File(dir, "catalogue.json")), StandardCharsets.UTF_8)) {
             catalogue = GSON.fromJson(in, Catalogue.class);
@@ -43,17 +54,39 @@ public class StubServer {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", tlsPort), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tls(new File(dir, "tls.p12"), "stubpass".toCharArray())));
+        https.createContext("/", this::handle);
+        https.start();
+    }
+
+    /**
+     * A TLS context of the first provider that has one, with the keystore's key. Under Robolectric that is Conscrypt,
+     * as for the app: the JDK's own TLS engine can't start once Conscrypt comes first.
+     */
+    private static SSLContext tls(File keystore, char[] password) throws IOException {
+        try (FileInputStream in = new FileInputStream(keystore)) {
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /**
      * Starts the server once per JVM (later calls return the running one), with the catalogue of system property
-     * stub.dir (default stubs/server) on port stub.port (default 80).
+     * stub.dir (default stubs/server) on port stub.port (default 80) and, over HTTPS, stub.tlsPort (default 443).
      */
     public static synchronized StubServer start() {
         if (running == null) {
             try {
                 running = new StubServer(new File(System.getProperty("stub.dir", "stubs/server")),
-                        Integer.getInteger("stub.port", 80));
+                        Integer.getInteger("stub.port", 80), Integer.getInteger("stub.tlsPort", 443));
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
@@ -62,7 +95,10 @@ public class StubServer {
     }
 
     public static synchronized void stop() {
-        if (running != null) running.http.stop(0);
+        if (running != null) {
+            running.http.stop(0);
+            running.https.stop(0);
+        }
         running = null;
     }
 
@@ -103,6 +139,11 @@ public class StubServer {
             String page = page(s, query, ex);
             if (page != null) {
                 send(ex, 200, "text/html; charset=utf-8", page.getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (s.equals("Api.Ad.index") && !(ex instanceof HttpsExchange)) {
+                // the ad host takes its calls, which carry the user's token, over HTTPS only
+                json(ex, 403, Catalogue.map("msg", s + " is served over HTTPS only"));
                 return;
             }
             Map<String, String> args;

@@ -51,24 +51,20 @@ class UserNameSetDialog : BaseCenterDialog {
         })
         username.addTextChangedListener(WatcherText(20, username))
         view.findViewById<TextView>(R.id.tv_sure).setOnClickListener {
-            if (listener != null) {
-                listener!!.onSure()
-                // An empty name only shows a toast and leaves the dialog open.
-                if(username.text.isEmpty()){
-                    AppContext.showToast("昵称不可为空")
-                    return@setOnClickListener
-                }
-                // The accepted name is copied into the caller's TextView; a null target skips
-                // this.
-                textView?.setText(username.text)
-                dismiss()
+            // An empty name only shows a toast and leaves the dialog open.
+            if(username.text.isEmpty()){
+                AppContext.showToast("昵称不可为空")
+                return@setOnClickListener
             }
+            listener?.onSure()
+            // The accepted name is copied into the caller's TextView; a null target skips
+            // this.
+            textView?.setText(username.text)
+            dismiss()
         }
         view.findViewById<TextView>(R.id.tv_cancel).setOnClickListener {
-            if (listener != null) {
-                listener!!.onCancel()
-                dismiss()
-            }
+            listener?.onCancel()
+            dismiss()
         }
         return view
     }

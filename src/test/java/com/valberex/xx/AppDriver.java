@@ -392,7 +392,8 @@ public class AppDriver {
         if (Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(intent.getAction())) {
             shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
             print("system: allowed installing apps for " + intent.getData());
-            if (requester != null) shadowOf(requester).callOnActivityResult(requestCode, Activity.RESULT_OK, null);
+            // The settings screen sets no result: the user leaves it with back.
+            if (requester != null) shadowOf(requester).callOnActivityResult(requestCode, Activity.RESULT_CANCELED, null);
             return;
         }
         print("system: " + intent.getAction() + " " + intent.getDataString() + " " + intent.getType());

@@ -270,6 +270,20 @@ class ComicScreensTest {
         assertTrue(saved.readTime > 0)
     }
 
+    @Test
+    fun readerChapterListOfAComicWithNoChapters() {
+        val chapters = comic.chapters
+        comic.chapters = ArrayList()
+        try {
+            val intent = Intent(app, ComicPreviewActivity::class.java).putExtra("KEY_COMIC_ID", 1)
+                .putExtra("KEY_COMIC_NAME", comic.title).putExtra("KEY_CHAPTER_ID", 101)
+            val r = Robolectric.buildActivity(ComicPreviewActivity::class.java, intent).setup().get()
+            waitUntil("an empty chapter list") { r.fragment.binding.tvTotal.text.toString() == "(共0话)" }
+        } finally {
+            comic.chapters = chapters
+        }
+    }
+
     private fun openDetail(id: Int): DetailActivity {
         val intent = Intent(app, DetailActivity::class.java).putExtra("id", id)
         val d = Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()

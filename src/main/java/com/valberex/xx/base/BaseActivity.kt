@@ -20,9 +20,8 @@ abstract class BaseActivity : AppCompatActivity() {
         // releaseData runs after super.onDestroy, so subclasses release their data after the base
         // activity has done its teardown.
         releaseData()
-        if (!isFinishing) {
-            mDialog?.cancel()
-        }
+        // Closed whether or not the activity is finishing, so its window doesn't outlive it.
+        mDialog?.cancel()
         mDialog = null
     }
 

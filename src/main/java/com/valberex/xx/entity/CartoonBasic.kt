@@ -186,8 +186,6 @@ data class CartoonBasic(
         // overwritten when rebinding.
         if (!isSqlData) {
             isCollect = MyApplication.instance.cartoonRepository.findId(id).isCollect
-            // collect_num becomes 0 or 1 from local state, replacing the count the item carried.
-            collect_num = if (isCollect) 1 else 0
             isSqlData = true
         }
     }

@@ -35,7 +35,6 @@ fun TextView.collectionStatus(data: CartoonBasic?) {
 fun TextView.collectionNum(data: CartoonBasic?) {
     if (data != null) {
         data.updataSqlData()
-        // Shows local state as 0 or 1, not a count.
-        this.setText(if (data.isCollect) "1" else "0")
+        this.setText(data.collect_num.toString())
     }
 }

@@ -27,12 +27,12 @@ import retrofit2.http.POST
 interface AppNetService : ApiService {
 
     /**
-     * An absolute URL replaces the base URL, so this call goes to the ad host. The relative "?s="
-     * paths below resolve against the base URL. This is the only call besides getAppUpgrade that
-     * sends form fields.
+     * An absolute URL replaces the base URL, so this call goes to the ad host, over HTTPS since it
+     * carries the user's token. The relative "?s=" paths below resolve against the base URL. This
+     * is the only call besides getAppUpgrade that sends form fields.
      */
     @FormUrlEncoded
-    @POST("http://ad.example/?s=Api.Ad.index")
+    @POST("https://ad.example/?s=Api.Ad.index")
     fun isShowAd(@Field("appid")appid:String, @Field("position")position:String,@Field("channel")channel:String,@Field("version_code")version_code:Int,
                  @Field("token")token:String,@Field("remove")remove:String): Observable<AppAdInfo>
 

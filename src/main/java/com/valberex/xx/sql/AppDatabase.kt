@@ -30,8 +30,9 @@ abstract class AppDatabase : RoomDatabase() {
             if (instance == null) {
                 synchronized(this) {
                     // The application context keeps an Activity from being held by the singleton.
-                    // Queries may also run on the main thread.
-                    instance = Room.databaseBuilder(context.applicationContext,
+                    // Queries may also run on the main thread. Another thread may have built it
+                    // while this one waited for the lock.
+                    instance = INSTANCE ?: Room.databaseBuilder(context.applicationContext,
                             AppDatabase::class.java, "xx")
                             .addCallback(DataCallback(scope))
                             .allowMainThreadQueries().build()

@@ -1,5 +1,6 @@
 package com.valberex.xx.utils
 
+import java.text.ParseException
 import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -27,6 +28,7 @@ class Timestamp {
          * 字符串转时间戳
          * @param date 日期字符串 yyyy-MM-dd
          * @return 时间戳
+         * @throws ParseException when the string does not begin with such a date
          */
         fun transToTimeStamp(date: String): Long {
             // The result is midnight of that day in the default time zone.
@@ -35,7 +37,7 @@ class Timestamp {
             // 从字符串开头开始解析
             val pos = ParsePosition(0)
             // The string must start with a yyyy-MM-dd date, and any text after it is ignored.
-            val strtodate = formatter.parse(date, pos)
+            val strtodate = formatter.parse(date, pos) ?: throw ParseException("Unparseable date: \"$date\"", pos.errorIndex)
             return strtodate.time
         }
     }

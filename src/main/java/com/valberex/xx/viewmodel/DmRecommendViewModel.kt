@@ -23,12 +23,12 @@ class DmRecommendViewModel : BasePresent<RecommendFragment>() {
     fun getChangeData(dataType: Int, notify: (RecommendFragment, BaseListInfo<CartoonBasic>) -> Unit) {
         val params1 = RequestArgs.get("App.Home.Jingpin", 1)
             .build()
-        RequestArgs.get("App.Home.Remen", 1)
+        val params2 = RequestArgs.get("App.Home.Remen", 1)
             .build()
-        RequestArgs.get("App.Home.Lists", 1)
+        val params3 = RequestArgs.get("App.Home.Lists", 1)
             .build()
-        // When dataType is 1, the Jingpin list is requested and its result is passed straight to
-        // notify. Any other value sends no request.
+        // dataType is the section's slot: 1 requests the Jingpin list, 2 Remen and 3 Lists, and the
+        // result is passed straight to notify. Any other value sends no request.
         when (dataType) {
             1 -> {
                 loadData(
@@ -39,6 +39,8 @@ class DmRecommendViewModel : BasePresent<RecommendFragment>() {
                     notify(fragment, list)
                 }
             }
+            2 -> loadData(getApiServer(AppNetService::class.java).getAppHomeHot(params2)) { fragment, list -> notify(fragment, list) }
+            3 -> loadData(getApiServer(AppNetService::class.java).getAppHomeLists(params3)) { fragment, list -> notify(fragment, list) }
         }
     }
 

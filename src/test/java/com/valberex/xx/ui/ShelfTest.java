@@ -3,6 +3,9 @@ package com.valberex.xx.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.valberex.xx.MyApplication;
+import com.valberex.xx.sql.Cartoon;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -108,5 +111,29 @@ public class ShelfTest extends HomeShelfSupport {
         String row = home.substring(home.indexOf("阅读历史"), home.indexOf("tv_title: 精选动漫"));
         has(row, "剑与晨光");
         assertFalse(row, row.contains("雨夜侦探"));
+    }
+
+    @Test
+    public void editModeLeftWhenTheListEmptiedElsewhere() {
+        openHome();
+        String a = comics.stream().max(Comparator.comparing((Comic c) -> c.updatetime)).get().title;
+        app.exec("tap 更新", "wait");
+        inRow(a, "收藏").performClick();
+        has(app.exec("tap 书架", "wait", "tap 编辑", "screen"), "edit: 完成", "all: 全选");
+        app.exec("tap 添加漫画", "wait");
+        inRow(a, "已收藏").performClick();
+        String shelf = app.exec("back", "wait", "screen");
+        has(shelf, "collect_layout", "edit: 编辑");
+        assertFalse(shelf, shelf.contains("all: 全选"));
+
+        read(4, 403, 3);
+        has(app.exec("tap 历史", "wait", "tap 编辑", "screen"), "edit: 完成", "all: 全选");
+        app.exec("open AboutActivity");
+        Cartoon read = MyApplication.getInstance().getCartoonRepository().findId(4);
+        read.setReadTime(0);
+        MyApplication.getInstance().getCartoonRepository().insert(read);
+        String history = app.exec("back", "wait", "screen");
+        has(history, "history_layout", "edit: 编辑");
+        assertFalse(history, history.contains("all: 全选"));
     }
 }

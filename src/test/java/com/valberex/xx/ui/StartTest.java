@@ -2,10 +2,12 @@ package com.valberex.xx.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.os.Environment;
 
 import com.valberex.xx.AppDriver;
 
@@ -13,8 +15,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
 
 import stubserver.Catalogue;
 import stubserver.StubServer;
@@ -88,6 +93,16 @@ public class StartTest {
         Dialog progress = ShadowDialog.getLatestDialog();
         assertTrue(progress instanceof ProgressDialog);
         assertFalse(progress.isShowing());
+        // Back from the settings screen, the install runs: the stub's package fails the signature check and is deleted.
+        File apk = new File(Environment.getExternalStorageDirectory(), "cartoon.apk");
+        assertFalse(apk.exists());
+
+        // The same from Settings, once installing is turned off again.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(false);
+        String fromSettings = app.exec("open SettingActivity", "tap 检查更新", "wait", "tap 立即更新", "wait", "wait", "screen");
+        assertTrue(fromSettings, fromSettings.contains("system: allowed installing apps"));
+        assertTrue(fromSettings, fromSettings.contains("toast: 安装包校验失败"));
+        assertFalse(apk.exists());
 
         release.forced = true;
         app.exec("open MainActivity", "wait");

@@ -1,7 +1,6 @@
 package com.valberex.xx.ui.activity
 
 import android.Manifest
-import android.app.Activity
 import android.app.ProgressDialog
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -233,9 +232,9 @@ class MainActivity : DmBaseActivity<MainViewModel, ActivityMainBinding>(R.layout
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 10001 is the request code passed to toInstallPermissionSettingIntent; installation is
-        // retried only when the settings screen returns RESULT_OK.
-        if (resultCode == Activity.RESULT_OK && requestCode == 10001) {
+        // 10001 is the request code passed to toInstallPermissionSettingIntent. The settings screen
+        // returns no result of its own, so installation is retried once the permission is granted.
+        if (requestCode == 10001 && checkInstallPermission()) {
             installAPK()
         }
     }

@@ -3,6 +3,7 @@ package com.valberex.xx.ui.activity
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
 import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
@@ -157,7 +158,7 @@ class SearchActivity : DmBaseActivity<SearchViewModel, ActivitySearchBinding>(R.
         }
         binding.cleanHistory = View.OnClickListener { searchSqlModel.deletall() }
         binding.edit.setOnEditorActionListener { v, actionId, event ->
-            if (event != null && KeyEvent.KEYCODE_ENTER == event.keyCode && event.action == KeyEvent.ACTION_DOWN) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || event != null && KeyEvent.KEYCODE_ENTER == event.keyCode && event.action == KeyEvent.ACTION_DOWN) {
                 search()
                 true
             } else {

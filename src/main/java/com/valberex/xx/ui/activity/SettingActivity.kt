@@ -259,6 +259,15 @@ class SettingActivity :
         startActivityForResult(intent, requestCode)
     }
 
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The settings screen opened with 10001 returns no result of its own, so installation is
+        // retried once the permission is granted.
+        if (requestCode == 10001 && checkInstallPermission()) {
+            installAPK()
+        }
+    }
+
     private fun initCacheText() {
         val glidCacheSize = GlideUtils.getGlidCacheSize(activity)
         binding.tvCache.setText( glidCacheSize)

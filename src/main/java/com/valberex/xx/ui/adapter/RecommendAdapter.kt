@@ -231,12 +231,11 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
                 (holder?.viewDataBinding as ItemRecommendComicCoverSpan2Binding)?.apply {
                     item = t
 
-                    // This also counts from the first datatype 1 item, not from the first datatype
-                    // 3 item. Type 3 cells therefore take their parity from the start of that
-                    // section.
+                    // position of this item relative to the first item of the section, as for
+                    // type 1
                     var index = 0
                     for (item in data) {
-                        if (item.datatype == 1) {
+                        if (item.datatype == 3) {
                             break
                         } else {
                             index++

@@ -159,9 +159,11 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
 
     override fun onResume() {
         super.onResume()
-        getSqlData()
-        // Set after getSqlData, so an empty list on resume makes setEdit(false) return early.
+        // Set before getSqlData, so an empty list on resume can still leave edit mode. The shelf set
+        // its edit button on its own resume, before this page's, so it is told again.
         isShow = true
+        getSqlData()
+        checkEditStatus()
     }
 
     override fun onPause() {

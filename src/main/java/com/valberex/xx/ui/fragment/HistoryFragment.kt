@@ -153,10 +153,11 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
 
     override fun onResume() {
         super.onResume()
-        // This runs while isShow is still false, so an empty result cannot change isEdit during
-        // resume.
-        getSqlData()
+        // Set before getSqlData, so an empty result on resume can still leave edit mode. The shelf
+        // set its edit button on its own resume, before this page's, so it is told again.
         isShow = true
+        getSqlData()
+        checkEditStatus()
     }
 
     override fun onPause() {
