@@ -125,6 +125,12 @@ public class ShelfTest extends HomeShelfSupport {
         String shelf = app.exec("back", "wait", "screen");
         has(shelf, "collect_layout", "edit: 编辑");
         assertFalse(shelf, shelf.contains("all: 全选"));
+        // The same when it's emptied on the Update tab.
+        app.exec("tap 更新");
+        inRow(a, "收藏").performClick();
+        app.exec("tap 书架", "wait", "tap 编辑", "tap 更新");
+        inRow(a, "已收藏").performClick();
+        has(app.exec("tap 书架", "wait", "screen"), "collect_layout", "edit: 编辑");
 
         read(4, 403, 3);
         has(app.exec("tap 历史", "wait", "tap 编辑", "screen"), "edit: 完成", "all: 全选");

@@ -159,11 +159,9 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
 
     override fun onResume() {
         super.onResume()
-        // Set before getSqlData, so an empty list on resume can still leave edit mode. The shelf set
-        // its edit button on its own resume, before this page's, so it is told again.
+        // Set before getSqlData, so an empty list on resume can still leave edit mode.
         isShow = true
         getSqlData()
-        checkEditStatus()
     }
 
     override fun onPause() {
@@ -189,5 +187,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
             item.editSuperLike=selectSuperLikeList.contains(item.id)
         }
         adapter.setList(listBuff)
+        // The shelf set its edit button on its own resume or page change, before this reload.
+        checkEditStatus()
     }
 }

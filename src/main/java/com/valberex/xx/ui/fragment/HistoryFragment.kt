@@ -153,11 +153,9 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
 
     override fun onResume() {
         super.onResume()
-        // Set before getSqlData, so an empty result on resume can still leave edit mode. The shelf
-        // set its edit button on its own resume, before this page's, so it is told again.
+        // Set before getSqlData, so an empty result on resume can still leave edit mode.
         isShow = true
         getSqlData()
-        checkEditStatus()
     }
 
     override fun onPause() {
@@ -185,6 +183,8 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
             item!!.isSelect = selectList.contains(item.id)
         }
         adapter.setList(data as List<Cartoon>?)
+        // The shelf set its edit button on its own resume, before this reload.
+        checkEditStatus()
     }
 
     override fun releaseData() {
