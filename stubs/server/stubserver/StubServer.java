@@ -48,7 +48,7 @@ public class StubServer {
 
     private StubServer(File dir, int port, int tlsPort) throws IOException {
         this.dir = dir;
-        try (Reader in = new InputStreamReader(new java.io.FileInputStream(new File(dir, "catalogue.json")), StandardCharsets.UTF_8)) {
+        try (Reader in = new InputStreamReader(new FileInputStream(new File(dir, "catalogue.json")), StandardCharsets.UTF_8)) {
             catalogue = GSON.fromJson(in, Catalogue.class);
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);

@@ -71,7 +71,6 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
         getSqlData()
         changeSelectList()
         changeSuperLikeSelectList()
-        checkEditStatus()
         binding.del.isEnabled = false
         binding.all.text = "全选"
     }
@@ -187,7 +186,7 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
             item.editSuperLike=selectSuperLikeList.contains(item.id)
         }
         adapter.setList(listBuff)
-        // The shelf set its edit button on its own resume or page change, before this reload.
+        // The shelf's edit button follows the reloaded list, whoever asked for it.
         checkEditStatus()
     }
 }

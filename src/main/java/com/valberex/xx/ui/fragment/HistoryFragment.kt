@@ -83,7 +83,6 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
         // rebuilds selectList from those items.
         getSqlData()
         changeSelectList()
-        checkEditStatus()
         binding.del.isEnabled = false
         binding.all.text = "全选"
     }
@@ -183,7 +182,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
             item!!.isSelect = selectList.contains(item.id)
         }
         adapter.setList(data as List<Cartoon>?)
-        // The shelf set its edit button on its own resume, before this reload.
+        // The shelf's edit button follows the reloaded list, whoever asked for it.
         checkEditStatus()
     }
 
