@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -106,7 +107,7 @@ public class ActivityComicPreviewBindingImpl extends ActivityComicPreviewBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (11 == variableId) {
+        if (BR.data == variableId) {
             setData((com.valberex.xx.entity.ComicChapterBean) variable);
         }
         else {
@@ -122,8 +123,7 @@ public class ActivityComicPreviewBindingImpl extends ActivityComicPreviewBinding
             // The bit is set before the rebind request, so the scheduled pass sees it.
             mDirtyFlags |= 0x8L;
         }
-        // 11 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

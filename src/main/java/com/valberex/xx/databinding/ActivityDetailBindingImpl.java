@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -137,19 +138,19 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding implements 
         boolean variableSet = true;
         // These ids must match the ids passed to notifyPropertyChanged in each setter. A matched
         // id with a value of the wrong type fails on the cast.
-        if (3 == variableId) {
+        if (BR.OnFavorClickListener == variableId) {
             setOnFavorClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (11 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.valberex.xx.entity.CartoonBasic) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.textOnclickListener == variableId) {
             setTextOnclickListener((android.view.View.OnClickListener) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.OnCollectClickListener == variableId) {
             setOnCollectClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.OnUrgeUpdateClickListener == variableId) {
             setOnUrgeUpdateClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -168,7 +169,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.OnFavorClickListener);
         super.requestRebind();
     }
     @Override
@@ -177,7 +178,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -186,7 +187,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.textOnclickListener);
         super.requestRebind();
     }
     @Override
@@ -195,7 +196,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.OnCollectClickListener);
         super.requestRebind();
     }
     @Override
@@ -204,7 +205,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.OnUrgeUpdateClickListener);
         super.requestRebind();
     }
 

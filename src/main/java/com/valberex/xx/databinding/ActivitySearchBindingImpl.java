@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,16 +89,16 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
-        else if (8 == variableId) {
+        else if (BR.clean == variableId) {
             setClean((android.view.View.OnClickListener) variable);
         }
-        else if (9 == variableId) {
+        else if (BR.cleanHistory == variableId) {
             setCleanHistory((android.view.View.OnClickListener) variable);
         }
-        else if (17 == variableId) {
+        else if (BR.search == variableId) {
             setSearch((android.view.View.OnClickListener) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.back);
         super.requestRebind();
     }
     public void setClean(@Nullable android.view.View.OnClickListener Clean) {
@@ -119,7 +120,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.clean);
         super.requestRebind();
     }
     public void setCleanHistory(@Nullable android.view.View.OnClickListener CleanHistory) {
@@ -127,7 +128,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cleanHistory);
         super.requestRebind();
     }
     public void setSearch(@Nullable android.view.View.OnClickListener Search) {
@@ -135,7 +136,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.search);
         super.requestRebind();
     }
 

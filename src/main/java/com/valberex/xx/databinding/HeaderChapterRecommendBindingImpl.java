@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,7 +78,7 @@ public class HeaderChapterRecommendBindingImpl extends HeaderChapterRecommendBin
         boolean variableSet = true;
         // 6 is the id of back. Other ids return false, and a value of the wrong type throws
         // ClassCastException.
-        if (6 == variableId) {
+        if (BR.back == variableId) {
             setBack((android.view.View.OnClickListener) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class HeaderChapterRecommendBindingImpl extends HeaderChapterRecommendBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.back);
         super.requestRebind();
     }
 

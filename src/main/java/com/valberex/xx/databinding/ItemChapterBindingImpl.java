@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -77,10 +78,10 @@ public class ItemChapterBindingImpl extends ItemChapterBinding  {
         boolean variableSet = true;
         // 14 is item's id and 2 is onComicClickListener's. Other ids return false, and a wrong
         // type throws ClassCastException.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.ChapterBean) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.OnComicClickListener == variableId) {
             setOnComicClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemChapterBindingImpl extends ItemChapterBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -88,8 +89,7 @@ public class ItemClassifyBindingImpl extends ItemClassifyBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 14 is the BR id of "item"
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ItemClassifyBindingImpl extends ItemClassifyBinding implements com.
             // Bit 0x1 refreshes the texts and the image but not the listeners.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

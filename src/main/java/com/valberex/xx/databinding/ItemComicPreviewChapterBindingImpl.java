@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -68,8 +69,7 @@ public class ItemComicPreviewChapterBindingImpl extends ItemComicPreviewChapterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the BR id of "comicChapterBean"
-        if (10 == variableId) {
+        if (BR.comicChapterBean == variableId) {
             setComicChapterBean((com.valberex.xx.entity.ComicChapterBean) variable);
         }
         else {
@@ -86,7 +86,7 @@ public class ItemComicPreviewChapterBindingImpl extends ItemComicPreviewChapterB
             // Every later set, null included, marks bit 0x1 and rebinds.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.comicChapterBean);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -74,7 +75,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.sql.Cartoon) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemFollowBindingImpl extends ItemFollowBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

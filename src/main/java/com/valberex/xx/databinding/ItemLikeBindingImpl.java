@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,10 +77,10 @@ public class ItemLikeBindingImpl extends ItemLikeBinding implements com.valberex
         boolean variableSet = true;
         // 14 is the item id and 2 is the listener id. Any other id returns false, and a value of
         // the wrong type throws ClassCastException.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.CartoonBasic) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.OnComicClickListener == variableId) {
             setOnComicClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemLikeBindingImpl extends ItemLikeBinding implements com.valberex
             // Sets only bit 0x1. The click listener is not reattached, because it is gated on 0x4.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     public void setOnComicClickListener(@Nullable android.view.View.OnClickListener OnComicClickListener) {

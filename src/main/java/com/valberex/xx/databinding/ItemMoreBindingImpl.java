@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,7 +77,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding implements com.valberex
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 14, the item, is accepted. A non-CartoonBasic value throws ClassCastException.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding implements com.valberex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,7 +81,7 @@ public class ItemMoreReadBindingImpl extends ItemMoreReadBinding implements com.
         boolean variableSet = true;
         // Only id 14 is handled, and other ids return false. A wrong type throws
         // ClassCastException.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class ItemMoreReadBindingImpl extends ItemMoreReadBinding implements com.
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

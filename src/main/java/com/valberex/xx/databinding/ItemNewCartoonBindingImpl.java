@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,8 +95,8 @@ public class ItemNewCartoonBindingImpl extends ItemNewCartoonBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 14 is handled. Any other id returns false and changes nothing.
-        if (14 == variableId) {
+        // Only BR.item is handled. Any other id returns false and changes nothing.
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class ItemNewCartoonBindingImpl extends ItemNewCartoonBinding implements 
             // new item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -69,8 +70,8 @@ public class ItemPreviewStartBindingImpl extends ItemPreviewStartBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 14 is handled. Any other id returns false.
-        if (14 == variableId) {
+        // Only BR.item is handled. Any other id returns false.
+        if (BR.item == variableId) {
             setItem((java.lang.String) variable);
         }
         else {
@@ -85,7 +86,7 @@ public class ItemPreviewStartBindingImpl extends ItemPreviewStartBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

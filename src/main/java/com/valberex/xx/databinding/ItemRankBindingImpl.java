@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -92,8 +93,8 @@ public class ItemRankBindingImpl extends ItemRankBinding implements com.valberex
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 14 is handled. Any other id returns false.
-        if (14 == variableId) {
+        // Only BR.item is handled. Any other id returns false.
+        if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -108,7 +109,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements com.valberex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -73,12 +74,12 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 7 match those sent by notifyPropertyChanged in the setters. Any other id
+        // These ids match those sent by notifyPropertyChanged in the setters. Any other id
         // returns false, meaning the variable is not part of this layout.
-        if (2 == variableId) {
+        if (BR.OnComicClickListener == variableId) {
             setOnComicClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.cartoonBasic == variableId) {
             setCartoonBasic((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.OnComicClickListener);
         super.requestRebind();
     }
     @Override
@@ -102,7 +103,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cartoonBasic);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -71,11 +72,11 @@ public class ItemRecommendComicCoverBindingImpl extends ItemRecommendComicCoverB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 2 and 7 mirror the notifyPropertyChanged calls below. Any other id returns false.
-        if (2 == variableId) {
+        // These ids mirror the notifyPropertyChanged calls below. Any other id returns false.
+        if (BR.OnComicClickListener == variableId) {
             setOnComicClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.cartoonBasic == variableId) {
             setCartoonBasic((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class ItemRecommendComicCoverBindingImpl extends ItemRecommendComicCoverB
         }
         // This notifies listeners on the binding that the bindable property changed. The rebind
         // request is separate.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.OnComicClickListener);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemRecommendComicCoverBindingImpl extends ItemRecommendComicCoverB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cartoonBasic);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -60,10 +61,10 @@ public class ItemRecommendComicCoverBottomBindingImpl extends ItemRecommendComic
         boolean variableSet = true;
         // 13 is goRank and 12 is goClassify, matching notifyPropertyChanged below. Other ids
         // return false.
-        if (13 == variableId) {
+        if (BR.goRank == variableId) {
             setGoRank((android.view.View.OnClickListener) variable);
         }
-        else if (12 == variableId) {
+        else if (BR.goClassify == variableId) {
             setGoClassify((android.view.View.OnClickListener) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemRecommendComicCoverBottomBindingImpl extends ItemRecommendComic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.goRank);
         super.requestRebind();
     }
     @Override
@@ -87,7 +88,7 @@ public class ItemRecommendComicCoverBottomBindingImpl extends ItemRecommendComic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.goClassify);
         super.requestRebind();
     }
 

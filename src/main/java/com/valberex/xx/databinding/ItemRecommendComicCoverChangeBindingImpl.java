@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -52,10 +53,10 @@ public class ItemRecommendComicCoverChangeBindingImpl extends ItemRecommendComic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (16 == variableId) {
+        if (BR.onSeeMoreClickListener == variableId) {
             setOnSeeMoreClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.onDataChangeClickListener == variableId) {
             setOnDataChangeClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -69,7 +70,7 @@ public class ItemRecommendComicCoverChangeBindingImpl extends ItemRecommendComic
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onSeeMoreClickListener);
         super.requestRebind();
     }
     public void setOnDataChangeClickListener(@Nullable android.view.View.OnClickListener OnDataChangeClickListener) {
@@ -77,7 +78,7 @@ public class ItemRecommendComicCoverChangeBindingImpl extends ItemRecommendComic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.onDataChangeClickListener);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,10 +65,10 @@ public class ItemRecommendComicCoverSpan3BindingImpl extends ItemRecommendComicC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.OnComicClickListener == variableId) {
             setOnComicClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemRecommendComicCoverSpan3BindingImpl extends ItemRecommendComicC
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.OnComicClickListener);
         super.requestRebind();
     }
     public void setItem(@Nullable com.valberex.xx.entity.CartoonBasic Item) {
@@ -89,7 +90,7 @@ public class ItemRecommendComicCoverSpan3BindingImpl extends ItemRecommendComicC
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -64,10 +65,10 @@ public class ItemRecommendHistoryBindingImpl extends ItemRecommendHistoryBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.OnMoreClickListener == variableId) {
             setOnMoreClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.cartoonBasic == variableId) {
             setCartoonBasic((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -81,7 +82,7 @@ public class ItemRecommendHistoryBindingImpl extends ItemRecommendHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.OnMoreClickListener);
         super.requestRebind();
     }
     public void setCartoonBasic(@Nullable com.valberex.xx.entity.CartoonBasic CartoonBasic) {
@@ -89,7 +90,7 @@ public class ItemRecommendHistoryBindingImpl extends ItemRecommendHistoryBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cartoonBasic);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -68,7 +69,7 @@ public class ItemRecommendRankingTitleBindingImpl extends ItemRecommendRankingTi
         boolean variableSet = true;
         // 7 is the same id the setter passes to notifyPropertyChanged. Any other id returns false
         // because that variable does not exist in this layout.
-        if (7 == variableId) {
+        if (BR.cartoonBasic == variableId) {
             setCartoonBasic((com.valberex.xx.entity.CartoonBasic) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class ItemRecommendRankingTitleBindingImpl extends ItemRecommendRankingTi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cartoonBasic);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.valberex.xx.databinding;
 
+import com.valberex.xx.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -67,10 +68,10 @@ public class ItemRecommendTitleBindingImpl extends ItemRecommendTitleBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 and 4 match the ids each setter passes to notifyPropertyChanged.
-        if (7 == variableId) {
+        if (BR.cartoonBasic == variableId) {
             setCartoonBasic((com.valberex.xx.entity.CartoonBasic) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.OnMoreClickListener == variableId) {
             setOnMoreClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -84,7 +85,7 @@ public class ItemRecommendTitleBindingImpl extends ItemRecommendTitleBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.cartoonBasic);
         super.requestRebind();
     }
     public void setOnMoreClickListener(@Nullable android.view.View.OnClickListener OnMoreClickListener) {
@@ -94,7 +95,7 @@ public class ItemRecommendTitleBindingImpl extends ItemRecommendTitleBinding  {
             // alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.OnMoreClickListener);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import com.android.ad.AdUtil
 import com.android.ad.base.AdStatus
 import com.valberex.xx.MyAdConfig
 import com.valberex.xx.MyApplication
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.DmBaseActivity
@@ -36,7 +37,7 @@ class DetailActivity :
     /**
      * 热门收藏数据
      */
-    var adapter = Adapter<CartoonBasic>(14, R.layout.item_like)
+    var adapter = Adapter<CartoonBasic>(BR.item, R.layout.item_like)
     var catalogAdapter:Adapter<ChapterBean> = ChapterAdapter()
 
     val fragment = ChapterFragment()
@@ -103,8 +104,7 @@ class DetailActivity :
         // indicator.
         presenter.getCartoonInfo(cartoonId) { _, model ->
             closeLoading()
-            // 14 is the same value the like adapter is built with.
-            model.info.datatype = 14
+            model.info.datatype = CartoonBasic.TYPE_DETAIL
             binding.setData(model.info)
             fragment.name = model.info.title
             // Copies the fetched details into the local record.

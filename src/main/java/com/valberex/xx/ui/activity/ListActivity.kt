@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.baselib.network.protocol.BaseListInfo
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.DmBaseActivity
@@ -34,7 +35,7 @@ class ListActivity : DmBaseActivity<ListViewModel<ListActivity>, ActivityListBin
     }
 
     val list = mutableListOf<CartoonBasic>()
-    var adapter = Adapter(14, R.layout.item_more, list)
+    var adapter = Adapter(BR.item, R.layout.item_more, list)
 
     override fun initView() {
         binding.tvTop.text = intent.getStringExtra(KEY_TITLE)

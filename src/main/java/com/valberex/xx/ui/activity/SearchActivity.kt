@@ -12,6 +12,7 @@ import com.android.baselib.network.protocol.BaseListInfo
 import com.android.baselib.ui.base.BaseActivity
 import com.android.baselib.ui.base.StatusBarCompat
 import com.valberex.xx.MyApplication
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.DmBaseActivity
@@ -27,9 +28,9 @@ import com.google.android.material.chip.Chip
 class SearchActivity : DmBaseActivity<SearchViewModel, ActivitySearchBinding>(R.layout.activity_search) {
     private val searchSqlModel: SqlSearchViewModel by viewModels { SqlSearchFactory((application as MyApplication).searchRepository) }
     val hotList: MutableList<CartoonBasic> = ArrayList()
-    var hotAdapter = Adapter(14, R.layout.item_hot, hotList)
+    var hotAdapter = Adapter(BR.item, R.layout.item_hot, hotList)
     private var searchList: MutableList<CartoonBasic> = ArrayList()
-    var searchAdapter = Adapter(14, R.layout.item_classify, searchList)
+    var searchAdapter = Adapter(BR.item, R.layout.item_classify, searchList)
 
     override fun initView() {
         StatusBarCompat.setColor(this, ContextCompat.getColor(this, R.color.orange_e99c0e), 0)
@@ -100,7 +101,7 @@ class SearchActivity : DmBaseActivity<SearchViewModel, ActivitySearchBinding>(R.
             closeLoading()
             if (data.items.isNotEmpty()) {
                 for (item in data.items) {
-                    item.datatype = 13
+                    item.datatype = CartoonBasic.TYPE_SEARCH
                 }
                 searchAdapter.setList(data.items)
                 binding.emptyLayout.visibility = View.GONE
@@ -133,7 +134,7 @@ class SearchActivity : DmBaseActivity<SearchViewModel, ActivitySearchBinding>(R.
                     array[i].ranking = i + 1
                 }
                 for (item in data.items) {
-                    item.datatype = 13
+                    item.datatype = CartoonBasic.TYPE_SEARCH
                 }
                 hotAdapter.setList(array)
             }

@@ -2,6 +2,7 @@ package com.valberex.xx.ui.adapter
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.BaseViewHolder
@@ -14,7 +15,7 @@ import com.valberex.xx.entity.ChapterBean
  * after the chapters.
  */
 class ChapterAdapter(list: MutableList<ChapterBean> = ArrayList(),private val bottomLayout:Int = 0): Adapter<ChapterBean>(
-    14,
+    BR.item,
     R.layout.item_chapter, list) {
     var type:String = ""
     var isBlackBack:Boolean = false

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.databinding.ViewDataBinding
 import com.bumptech.glide.Glide
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.BaseViewHolder
@@ -27,7 +28,7 @@ private const val TAG = "ComicPreviewAdapter"
  * The list mixes item kinds. getItemViewType picks a layout from each item's class and convert
  * casts the binding to match, so both when blocks must stay in step.
  */
-class ComicPreviewAdapter(data: MutableList<Any>) : Adapter<Any>(14,
+class ComicPreviewAdapter(data: MutableList<Any>) : Adapter<Any>(BR.item,
     R.layout.item_comic_preview, data) {
 
     var clickListener:MoreClickListener? = null

@@ -6,6 +6,7 @@ import android.widget.ImageView
 
 import androidx.databinding.ViewDataBinding
 
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.BaseViewHolder
@@ -17,9 +18,8 @@ import com.valberex.xx.ui.activity.ClassifyActivity
 import com.valberex.xx.ui.activity.ComicPreviewActivity
 import com.valberex.xx.utils.MobclickAgentUtil
 
-// 14 is the data-binding variable id for the item
 class FollowAdapter(list: MutableList<Cartoon>, private val selectNumbertListener: SelecNumbertListener) :
-    Adapter<Cartoon>(14, R.layout.item_follow, list) {
+    Adapter<Cartoon>(BR.item, R.layout.item_follow, list) {
     var isEdit: Boolean = false
     var selectNumber = 0
 

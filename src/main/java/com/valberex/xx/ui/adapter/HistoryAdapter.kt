@@ -6,6 +6,7 @@ import android.widget.ImageView
 
 import androidx.databinding.ViewDataBinding
 
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.databinding.ItemHistoryBinding
@@ -16,9 +17,8 @@ import com.valberex.xx.utils.DisplayUtils
 import com.valberex.xx.utils.MobclickAgentUtil
 import com.valberex.xx.utils.Timestamp
 
-// 14 is the data-binding variable id for the item
 class HistoryAdapter(list: MutableList<Cartoon>, private val selectNumbertListener: SelecNumbertListener) :
-    Adapter<Cartoon>(14, R.layout.item_history, list) {
+    Adapter<Cartoon>(BR.item, R.layout.item_history, list) {
     var isEdit: Boolean = false
     var selectNumber = 0
     override fun convert(binding: ViewDataBinding, item: Cartoon, position: Int) {

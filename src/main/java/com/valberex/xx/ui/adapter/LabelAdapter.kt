@@ -1,6 +1,7 @@
 package com.valberex.xx.ui.adapter
 
 import android.view.View
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.BaseAdapter
 import com.valberex.xx.base.BaseViewHolder
@@ -49,7 +50,7 @@ class LabelAdapter(list: List<CartoonLabel>) : BaseAdapter<CartoonLabel>(list.to
                 listener?.onClick(holder.itemView)
             }
         }
-        holder.dataBinding.setVariable(14, item)
+        holder.dataBinding.setVariable(BR.item, item)
         holder.dataBinding.executePendingBindings()
     }
 }

@@ -4,15 +4,15 @@ import android.view.View
 
 import androidx.databinding.ViewDataBinding
 
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.databinding.ItemRankBinding
 import com.valberex.xx.entity.CartoonBasic
 import com.valberex.xx.utils.NumberUtils
 
-// 14 is the data-binding variable id for the item
 class RankAdapter(list: ArrayList<CartoonBasic>) :
-    Adapter<CartoonBasic>(14, R.layout.item_rank, list) {
+    Adapter<CartoonBasic>(BR.item, R.layout.item_rank, list) {
     var type: String = ""
     override fun convert(binding: ViewDataBinding, item: CartoonBasic, position: Int) {
         val rankBinding = binding as ItemRankBinding

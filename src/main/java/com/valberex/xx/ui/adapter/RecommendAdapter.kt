@@ -34,7 +34,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
     var onFunctionClickListener: OnFunctionClickListener?=null
 
     init {
-        addItemViewDelegate(0, object : RecommandItemViewDelegate(R.layout.item_recommend_history, 0, 0, true) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_HISTORY, object : RecommandItemViewDelegate(R.layout.item_recommend_history, CartoonBasic.TYPE_COMIC_HISTORY, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendHistoryBinding)?.apply {
                     cartoonBasic = t
@@ -56,7 +56,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
             }
         })
 
-        addItemViewDelegate(8, object : RecommandItemViewDelegate(R.layout.item_recommend_title, 8, 0, true) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_HEAD, object : RecommandItemViewDelegate(R.layout.item_recommend_title, CartoonBasic.TYPE_COMIC_HEAD, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendTitleBinding)?.apply {
                     cartoonBasic = t
@@ -70,7 +70,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
             }
         })
 
-        addItemViewDelegate(1, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span2, 1, 3, false) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_JINGPING, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span2, CartoonBasic.TYPE_COMIC_JINGPING, 3, false) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendComicCoverSpan2Binding)?.apply {
                     item = t
@@ -78,7 +78,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
                     // position of this item relative to the first item of the section
                     var index = 0
                     for (item in data) {
-                        if (item.datatype == 1) {
+                        if (item.datatype == CartoonBasic.TYPE_COMIC_JINGPING) {
                             break
                         } else {
                             index++
@@ -115,7 +115,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
             }
         })
 
-        addItemViewDelegate(4, object : RecommandItemViewDelegate(R.layout.item_recommend_ranking_title, 4, 0, true) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_RANKING_TITLE, object : RecommandItemViewDelegate(R.layout.item_recommend_ranking_title, CartoonBasic.TYPE_COMIC_RANKING_TITLE, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendRankingTitleBinding)?.apply {
                     cartoonBasic = t
@@ -123,7 +123,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
             }
         })
 
-        addItemViewDelegate(5, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_ranking_banner, 5, 0, true) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_RANKING_BANNER, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_ranking_banner, CartoonBasic.TYPE_COMIC_RANKING_BANNER, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendComicRankingBannerBinding)?.apply {
                     item = t
@@ -141,7 +141,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
             }
         })
 
-        addItemViewDelegate(2, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_ranking, 2, 2, false) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_RANKING, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_ranking, CartoonBasic.TYPE_COMIC_RANKING, 2, false) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendComicRankingBinding)?.apply {
                     // keep at most two tags
@@ -162,7 +162,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
                     // position of this item relative to the first item of the section
                     var index = 0
                     for (item in data) {
-                        if (item.datatype == 2) {
+                        if (item.datatype == CartoonBasic.TYPE_COMIC_RANKING) {
                             break
                         } else {
                             index++
@@ -205,12 +205,12 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
         })
 
         // The layout is static, so nothing is bound.
-        addItemViewDelegate(6, object : RecommandItemViewDelegate(R.layout.item_recommend_ranking_bottom, 6, 0, true) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_RANKING_BOTTOM, object : RecommandItemViewDelegate(R.layout.item_recommend_ranking_bottom, CartoonBasic.TYPE_COMIC_RANKING_BOTTOM, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
             }
         })
 
-        addItemViewDelegate(7, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span3, 7, 0, true) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_LIST_BANNER, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span3, CartoonBasic.TYPE_COMIC_LIST_BANNER, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendComicCoverSpan3Binding)?.apply {
                     item = t
@@ -226,7 +226,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         })
 
-        addItemViewDelegate(3, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span2, 3, 3, false) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_LIST, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span2, CartoonBasic.TYPE_COMIC_LIST, 3, false) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendComicCoverSpan2Binding)?.apply {
                     item = t
@@ -235,7 +235,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
                     // type 1
                     var index = 0
                     for (item in data) {
-                        if (item.datatype == 3) {
+                        if (item.datatype == CartoonBasic.TYPE_COMIC_LIST) {
                             break
                         } else {
                             index++
@@ -262,7 +262,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
         })
 
         // Only the click listener is bound here; the item itself is not set on the binding.
-        addItemViewDelegate(10, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_change, 10, 0, true) {
+        addItemViewDelegate(CartoonBasic.TYPE_COMIC_BOTTOM, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_change, CartoonBasic.TYPE_COMIC_BOTTOM, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
                 (holder?.viewDataBinding as ItemRecommendComicCoverChangeBindingImpl)?.apply {
                     onDataChangeClickListener = View.OnClickListener {

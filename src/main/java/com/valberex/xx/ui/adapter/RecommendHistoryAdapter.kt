@@ -2,6 +2,7 @@ package com.valberex.xx.ui.adapter
 
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.databinding.ItemRecommendHistoryItemBinding
@@ -11,7 +12,7 @@ import com.valberex.xx.utils.DisplayUtils
 import com.valberex.xx.utils.MobclickAgentUtil
 
 class RecommendHistoryAdapter(list: List<Cartoon>) :
-    Adapter<Cartoon>(14, R.layout.item_recommend_history_item, list.toMutableList()) {
+    Adapter<Cartoon>(BR.item, R.layout.item_recommend_history_item, list.toMutableList()) {
 
     override fun convert(binding: ViewDataBinding, item: Cartoon, position: Int) {
         val binding = binding as ItemRecommendHistoryItemBinding

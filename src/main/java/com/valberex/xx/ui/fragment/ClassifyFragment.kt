@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.valberex.xx.MyApplication
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.DmBaseFragment
@@ -70,7 +71,7 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
         binding.swipeRefresh.setColorSchemeResources(R.color.blue_primary)
         val layoutManager = GridLayoutManager(context, 1)
         binding.recyclerView.layoutManager = layoutManager
-        adapter = Adapter<CartoonBasic>(14,R.layout.item_classify, list)
+        adapter = Adapter<CartoonBasic>(BR.item,R.layout.item_classify, list)
         binding.recyclerView.adapter = adapter
         binding.recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -136,7 +137,7 @@ class ClassifyFragment : DmBaseFragment<ClassificationViewModel, FragmentClassif
         presenter.getClassContent(tagAdapter.getSelectId(),sendAdapter.getSelectId(),orderByAdapter.getSelectId(),page) { _, cartoonPaging ->
             for (item in cartoonPaging.items) {
                 // Every returned item gets datatype 12 before it reaches the adapter.
-                item.datatype=12
+                item.datatype=CartoonBasic.TYPE_CLASSIFY
             }
             if (isLoadMore) adapter.addDatas(cartoonPaging.items) else adapter.setList(cartoonPaging.items)
 

@@ -3,6 +3,7 @@ package com.valberex.xx.ui.fragment
 import android.content.Intent
 import androidx.recyclerview.widget.GridLayoutManager
 import com.valberex.xx.MyApplication
+import com.valberex.xx.BR
 import com.valberex.xx.R
 import com.valberex.xx.base.Adapter
 import com.valberex.xx.base.DmBaseFragment
@@ -19,7 +20,7 @@ import com.valberex.xx.viewmodel.DmNewCartoonViewModel
 class NewCartoonFragment : DmBaseFragment<DmNewCartoonViewModel, FragmentListBinding>() {
     var list = mutableListOf<CartoonBasic>()
     val position = 0
-    var adapter = Adapter<CartoonBasic>(14, R.layout.item_new_cartoon, list)
+    var adapter = Adapter<CartoonBasic>(BR.item, R.layout.item_new_cartoon, list)
     override fun initView() {
         val layoutManager = GridLayoutManager(context, 1)
         binding.recyclerView.layoutManager = layoutManager
@@ -58,7 +59,7 @@ class NewCartoonFragment : DmBaseFragment<DmNewCartoonViewModel, FragmentListBin
             binding.refreshLayout.isRefreshing = false
             data.items.forEach {
                 // Every item gets the same datatype before it reaches the adapter.
-                it.datatype = 11
+                it.datatype = CartoonBasic.TYPE_NEW
             }
             adapter.setList(data.items)
 

@@ -145,13 +145,13 @@ class RecommendFragment :
                     0 -> {
                     }
                     1 -> {
-                        adapterDatas.add(CartoonBasic(8, index, "精选动漫"))
+                        adapterDatas.add(CartoonBasic(CartoonBasic.TYPE_COMIC_HEAD, index, "精选动漫"))
                     }
                     2 -> {
-                        adapterDatas.add(CartoonBasic(4, index, "每周热议排行榜"))
+                        adapterDatas.add(CartoonBasic(CartoonBasic.TYPE_COMIC_RANKING_TITLE, index, "每周热议排行榜"))
                     }
                     3 -> {
-                        adapterDatas.add(CartoonBasic(8, index, "潜力新作"))
+                        adapterDatas.add(CartoonBasic(CartoonBasic.TYPE_COMIC_HEAD, index, "潜力新作"))
                     }
                 }
                 // Every item is tagged with its slot index first. The per-section overrides below
@@ -159,7 +159,7 @@ class RecommendFragment :
                 info.items.forEach {
                     it.datatype = index
                 }
-                adapterDatas.addAll(info.items as MutableList<CartoonBasic>)
+                adapterDatas.addAll(info.items)
                 when (index) {
                     0 -> {
 
@@ -167,16 +167,16 @@ class RecommendFragment :
                     2 -> {
                         // Only the first hot item is restyled. Because the items are changed in
                         // place, the objects in listData and adapterDatas are the same ones.
-                        info.items[0].datatype = 5  //第一条带样式   //每周热议
-                        adapterDatas.add(CartoonBasic(6, index, ""))
+                        info.items[0].datatype = CartoonBasic.TYPE_COMIC_RANKING_BANNER  //第一条带样式   //每周热议
+                        adapterDatas.add(CartoonBasic(CartoonBasic.TYPE_COMIC_RANKING_BOTTOM, index, ""))
                     }
                     3 -> {
-                        info.items[0].datatype = 7
+                        info.items[0].datatype = CartoonBasic.TYPE_COMIC_LIST_BANNER
                     }
                     else -> {
                         // Only slot 1 reaches this branch, because slots 0, 2 and 3 are matched
                         // above.
-                        adapterDatas.add(CartoonBasic(10, index, ""))
+                        adapterDatas.add(CartoonBasic(CartoonBasic.TYPE_COMIC_BOTTOM, index, ""))
                     }
                 }
             }
@@ -286,9 +286,9 @@ class RecommendFragment :
             }
 
             override fun onSeeMoreClick(item: CartoonBasic) {
-                // Datatype 0 marks the reading-history section, which switches tabs instead of
+                // TYPE_COMIC_HISTORY marks the reading-history section, which switches tabs instead of
                 // opening a list.
-                if (item.datatype == 0) {
+                if (item.datatype == CartoonBasic.TYPE_COMIC_HISTORY) {
                     if (activity is MainActivity) {
                         (activity as MainActivity).switchHistory()
                     }
