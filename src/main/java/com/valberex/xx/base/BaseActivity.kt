@@ -40,7 +40,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
     }
 
-    fun showToast(msg: String, duration: Int = 0) {
+    fun showToast(msg: String, duration: Int = ToastUtil.LENGTH_SHORT) {
         // An empty message shows no toast.
         if (TextUtils.isEmpty(msg)) return
         ToastUtil.showToast(msg, duration)

@@ -20,15 +20,15 @@ abstract class BaseAdapter<T>(var list: MutableList<T> = mutableListOf()) :
     }
 
     override fun getItemCount(): Int {
-        return list!!.size
+        return list.size
     }
 
     /**
      * Copies newData into the existing list instead of adopting it, and refreshes every row.
      */
     fun replaceData(newData: List<T>) {
-        list!!.clear()
-        list!!.addAll(newData)
+        list.clear()
+        list.addAll(newData)
         notifyDataSetChanged()
     }
 
@@ -37,7 +37,7 @@ abstract class BaseAdapter<T>(var list: MutableList<T> = mutableListOf()) :
      */
     fun addDatas(newData: MutableList<T>) {
         if (null == list) list = mutableListOf()
-        list!!.addAll(newData)
+        list.addAll(newData)
         notifyDataSetChanged()
     }
 
@@ -54,7 +54,7 @@ abstract class BaseAdapter<T>(var list: MutableList<T> = mutableListOf()) :
             // Copy first, since the incoming collection is the backing list itself
             val newList: List<T> = ArrayList(list)
             this.list.clear()
-            this.list.addAll(newList as ArrayList<T>)
+            this.list.addAll(newList)
         } else {
             this.list.clear()
         }

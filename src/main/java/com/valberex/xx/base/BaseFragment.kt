@@ -21,7 +21,7 @@ abstract class BaseFragment : Fragment() {
         mDialog = null
     }
 
-    fun showToast(msg: String, duration: Int = 0) {
+    fun showToast(msg: String, duration: Int = ToastUtil.LENGTH_SHORT) {
         ToastUtil.showToast(msg, duration)
     }
 

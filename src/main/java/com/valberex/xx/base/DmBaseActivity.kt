@@ -49,20 +49,19 @@ abstract class DmBaseActivity<P : BasePresent<*>, T : ViewBinding>(val layout: I
         // Youth mode is active only when a password is saved; an empty value skips the lock.
         val youthSetPwd = getMMKV()!!.decodeString("youth_pwd", "")!!
         if (youthSetPwd.isNotEmpty()) {
-            val decodeLong = getMMKV()!!.decodeLong("youth_time", 0)
+            val youthTime = getMMKV()!!.decodeLong("youth_time", 0)
             // A zero or missing timestamp skips the check.
-            if (decodeLong > 0) {
+            if (youthTime > 0) {
                 val time = System.currentTimeMillis()
                 // Elapsed seconds. With 1,000,000 ms stored and a current time of 1,150,000 ms,
                 // this gives 150 s, past the 120 s limit, so the dialog shows.
-                val l = (time - decodeLong) / 1000
-                Log.e("TIME", "time ===> $l")
-                if (l > 2 * 60) {
+                val elapsedSeconds = (time - youthTime) / 1000
+                Log.e("TIME", "time ===> $elapsedSeconds")
+                if (elapsedSeconds > 2 * 60) {
                     YouthModelDialog.show(this, object : OnYouthModelListener {
                         override fun onSure(code: String?, dialog: YouthModelDialog) {
                             if (!code.equals(youthSetPwd)) {
-                                val string = getString(R.string.close_pwd_error);
-                                ToastUtil.showToast(string)
+                                ToastUtil.showToast(getString(R.string.close_pwd_error))
                             } else {
                                 // A correct code restarts the two-minute window; a wrong one shows
                                 // a toast and keeps the dialog open.

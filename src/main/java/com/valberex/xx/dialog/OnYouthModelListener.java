@@ -4,5 +4,5 @@ public interface OnYouthModelListener {
     /**
      * Passes the entered string together with the dialog instance that produced it.
      */
-    void onSure(String s, YouthModelDialog dialog);
+    void onSure(String code, YouthModelDialog dialog);
 }

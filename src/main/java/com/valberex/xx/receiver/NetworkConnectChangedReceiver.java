@@ -42,7 +42,7 @@ public class NetworkConnectChangedReceiver extends BroadcastReceiver {
         // This literal is the value of ConnectivityManager.CONNECTIVITY_ACTION.
         if ("android.net.conn.CONNECTIVITY_CHANGE".equals(intent.getAction())) {
             //获取联网状态的NetworkInfo对象
-            NetworkInfo info = (NetworkInfo) intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
+            NetworkInfo info = intent.getParcelableExtra(ConnectivityManager.EXTRA_NETWORK_INFO);
             if (info != null) {
                 //如果当前的网络连接成功并且网络连接可用
                 if (NetworkInfo.State.CONNECTED == info.getState() && info.isAvailable()) {

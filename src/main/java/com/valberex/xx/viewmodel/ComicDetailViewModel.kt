@@ -74,7 +74,7 @@ class ComicDetailViewModel : BasePresent<DetailActivity>() {
         // Channel name and ad version code are read from the context on every call; nothing is
         // cached here.
         val mChannelName = AppUtil.getmChannelName(context)
-        val getADVersionCode = AppUtil.getADVersionCode(context)
+        val adVersionCode = AppUtil.getADVersionCode(context)
         // The key is hashed twice, so the value sent is the hash of the first hash, not the hash
         // of the key itself.
         val strMD5 = MD5Utils.encode(MD5Utils.encode(MyAdConfig.ADKEY))
@@ -83,7 +83,7 @@ class ComicDetailViewModel : BasePresent<DetailActivity>() {
                 MyAdConfig.AD_ID,
                 MyAdConfig.AD_POSITION_INFOMATION,
                 mChannelName,
-                getADVersionCode,
+                adVersionCode,
                 strMD5,
                 "0"
             ), notify

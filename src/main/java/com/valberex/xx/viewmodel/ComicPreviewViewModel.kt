@@ -68,7 +68,7 @@ class ComicPreviewViewModel<T> : BasePresent<T>() {
      */
     fun isShowInfomationFlowAd(context: Context, notify: BiConsumer<T, AppAdInfo>) {
         val mChannelName = AppUtil.getmChannelName(context)
-        val getADVersionCode = AppUtil.getADVersionCode(context)
+        val adVersionCode = AppUtil.getADVersionCode(context)
         // The key is hashed twice before sending, as in every ad request here.
         val strMD5 = MD5Utils.encode(MD5Utils.encode(MyAdConfig.ADKEY))
         loadData(
@@ -76,7 +76,7 @@ class ComicPreviewViewModel<T> : BasePresent<T>() {
                 MyAdConfig.AD_ID,
                 MyAdConfig.AD_POSITION_INFOMATION,
                 mChannelName,
-                getADVersionCode,
+                adVersionCode,
                 strMD5,
                 "0"
             ), notify
@@ -87,7 +87,7 @@ class ComicPreviewViewModel<T> : BasePresent<T>() {
      */
     fun getIsShowBannerAd(context: Context, notify: BiConsumer<T, AppAdInfo>) {
         val mChannelName = AppUtil.getmChannelName(context)
-        val getADVersionCode = AppUtil.getADVersionCode(context)
+        val adVersionCode = AppUtil.getADVersionCode(context)
         val strMD5 = MD5Utils.encode(MD5Utils.encode(MyAdConfig.ADKEY))
         // This matches the information-flow request except for the position argument.
         loadData(
@@ -95,7 +95,7 @@ class ComicPreviewViewModel<T> : BasePresent<T>() {
                 MyAdConfig.AD_ID,
                 MyAdConfig.AD_POSITION_BANNER,
                 mChannelName,
-                getADVersionCode,
+                adVersionCode,
                 strMD5,
                 "0"
             ), notify

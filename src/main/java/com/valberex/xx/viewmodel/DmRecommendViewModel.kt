@@ -100,7 +100,7 @@ class DmRecommendViewModel : BasePresent<RecommendFragment>() {
      */
     fun getIsShowBannerAd(context: Context, notify: BiConsumer<RecommendFragment, AppAdInfo>) {
         val mChannelName = AppUtil.getmChannelName(context)
-        val getADVersionCode = AppUtil.getADVersionCode(context)
+        val adVersionCode = AppUtil.getADVersionCode(context)
         // The key is hashed twice, so the value sent is the hash of the first hash.
         val strMD5 = MD5Utils.encode(MD5Utils.encode(MyAdConfig.ADKEY))
         loadData(
@@ -108,7 +108,7 @@ class DmRecommendViewModel : BasePresent<RecommendFragment>() {
                 MyAdConfig.AD_ID,
                 MyAdConfig.AD_POSITION_BANNER,
                 mChannelName,
-                getADVersionCode,
+                adVersionCode,
                 strMD5,
                 "0"
             ), notify

@@ -18,7 +18,7 @@ class HistoryViewModel : BasePresent<HistoryFragment>() {
         // This is the same banner-position ad request as the home screens. Channel name and
         // version code are read from the context on every call.
         val mChannelName = AppUtil.getmChannelName(context)
-        val getADVersionCode = AppUtil.getADVersionCode(context)
+        val adVersionCode = AppUtil.getADVersionCode(context)
         // The value sent is the key hashed twice, not hashed once.
         val strMD5 = MD5Utils.encode(MD5Utils.encode(MyAdConfig.ADKEY))
         loadData(
@@ -26,7 +26,7 @@ class HistoryViewModel : BasePresent<HistoryFragment>() {
                 MyAdConfig.AD_ID,
                 MyAdConfig.AD_POSITION_BANNER,
                 mChannelName,
-                getADVersionCode,
+                adVersionCode,
                 strMD5,
                 "0"
             ), notify

@@ -21,7 +21,7 @@ class HomeViewModel : BasePresent<HomeFragment>() {
         // Channel name and version code are read from the context each time; nothing is stored
         // between calls.
         val mChannelName = AppUtil.getmChannelName(context)
-        val getADVersionCode = AppUtil.getADVersionCode(context)
+        val adVersionCode = AppUtil.getADVersionCode(context)
         // The key is hashed twice, so the value sent is the hash of the first hash.
         val strMD5 = MD5Utils.encode(MD5Utils.encode(MyAdConfig.ADKEY))
         loadData(
@@ -29,7 +29,7 @@ class HomeViewModel : BasePresent<HomeFragment>() {
                 MyAdConfig.AD_ID,
                 MyAdConfig.AD_POSITION_BANNER,
                 mChannelName,
-                getADVersionCode,
+                adVersionCode,
                 strMD5,
                 "0"
             ), notify

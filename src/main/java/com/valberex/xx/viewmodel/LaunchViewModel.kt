@@ -59,7 +59,7 @@ class LaunchViewModel : BasePresent<LaunchActivity>() {
         )
                 .add("pkg_name", AppUtil.getmChannelName(context))
                 .add("name", AppUtil.getAppName(context))
-                .add("ad_code", AppUtil.getADVersionCode(context).toString() + "")
+                .add("ad_code", AppUtil.getADVersionCode(context).toString())
                 .build()
 
         val apiProduct =

@@ -18,7 +18,7 @@ class ListViewModel<T:Any> : BasePresent<T>() {
     ) {
         // All three home lists ask for page 1 with more set to "1"; they differ only in the method
         // name and the endpoint called.
-        val params = RequestArgs.get("App.Home.Jingpin", 1).add("more", 1.toString()).build()
+        val params = RequestArgs.get("App.Home.Jingpin", 1).add("more", "1").build()
         val apiProduct =
             getApiServer(AppNetService::class.java)
         loadData(
@@ -30,7 +30,7 @@ class ListViewModel<T:Any> : BasePresent<T>() {
     fun getAppHomeHot(
         notify: BiConsumer<T, BaseListInfo<CartoonBasic>>
     ) {
-        val params = RequestArgs.get("App.Home.Remen", 1).add("more", 1.toString()).build()
+        val params = RequestArgs.get("App.Home.Remen", 1).add("more", "1").build()
         val apiProduct =
             getApiServer(AppNetService::class.java)
         loadData(
@@ -42,7 +42,7 @@ class ListViewModel<T:Any> : BasePresent<T>() {
     fun getAppHomeLists(
         notify: BiConsumer<T, BaseListInfo<CartoonBasic>>
     ) {
-        val params = RequestArgs.get("App.Home.Lists", 1).add("more", 1.toString()).build()
+        val params = RequestArgs.get("App.Home.Lists", 1).add("more", "1").build()
         val apiProduct =
             getApiServer(AppNetService::class.java)
         loadData(

@@ -11,7 +11,6 @@ import com.valberex.xx.ui.activity.MainActivity
 
 import io.reactivex.functions.BiConsumer
 
-import java.util.HashMap
 
 class MainViewModel : BasePresent<MainActivity>() {
 
@@ -19,16 +18,15 @@ class MainViewModel : BasePresent<MainActivity>() {
         context: Context,
         notify: BiConsumer<MainActivity, AppUpgradeModel>
     ) {
-        // The cast holds only while buildMap returns a HashMap; any other map type throws
-        // ClassCastException here. ad_code and version_code both carry the version code.
-        val params: HashMap<String, String> =
+        // ad_code and version_code both carry the version code.
+        val params =
             RequestArgs.get()
                 .add("pkg_name", AppUtil.getmChannelName(context))
                 .add("name", AppUtil.getAppName(context))
-                .add("ad_code", AppUtil.getVersionCode(context).toString() + "")
-                .add("version_code", AppUtil.getVersionCode(context).toString() + "")
+                .add("ad_code", AppUtil.getVersionCode(context).toString())
+                .add("version_code", AppUtil.getVersionCode(context).toString())
                 .add("version", AppUtil.getVersionName(context))
-                .buildMap() as HashMap<String, String>
+                .buildMap()
 
         val apiProduct =
             getApiServer(

@@ -17,7 +17,7 @@ class RankViewModel : BasePresent<RankFragment>() {
         // Always requests page 1 of App.Top.Index; the caller's orderby is the only part that
         // varies.
         val params = RequestArgs.get("App.Top.Index", 1)
-            .add("orderby", orderby.toString())
+            .add("orderby", orderby)
             .build()
 
         val apiProduct =

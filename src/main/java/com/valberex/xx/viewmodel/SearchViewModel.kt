@@ -48,7 +48,7 @@ class SearchViewModel : BasePresent<SearchActivity>() {
     ) {
         // Keywords are sent as passed, always for page 1, the same page the hot search list uses.
         val params = RequestArgs.get("App.Search.Index", 1)
-                .add("keywords", keywords.toString())
+                .add("keywords", keywords)
                 .build()
 
         val apiProduct =

@@ -11,7 +11,6 @@ import com.valberex.xx.ui.activity.SettingActivity
 
 import io.reactivex.functions.BiConsumer
 
-import java.util.HashMap
 
 class SettingViewModel : BasePresent<SettingActivity>() {
 
@@ -23,16 +22,15 @@ class SettingViewModel : BasePresent<SettingActivity>() {
             context: Context,
             notify: BiConsumer<SettingActivity, AppUpgradeModel>
     ) {
-        // Same fields as MainViewModel.getAppUpdate; the cast throws ClassCastException if
-        // buildMap ever returns another map type.
-        val params: HashMap<String, String> =
+        // Same fields as MainViewModel.getAppUpdate.
+        val params =
                 RequestArgs.get()
                         .add("pkg_name", AppUtil.getmChannelName(context))
                         .add("name", AppUtil.getAppName(context))
-                        .add("ad_code", AppUtil.getVersionCode(context).toString() + "")
-                        .add("version_code", AppUtil.getVersionCode(context).toString() + "")
+                        .add("ad_code", AppUtil.getVersionCode(context).toString())
+                        .add("version_code", AppUtil.getVersionCode(context).toString())
                         .add("version", AppUtil.getVersionName(context))
-                        .buildMap() as HashMap<String, String>
+                        .buildMap()
 
         val apiProduct =
                 getApiServer(AppNetService::class.java)

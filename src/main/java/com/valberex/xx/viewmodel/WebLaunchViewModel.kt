@@ -41,7 +41,7 @@ class WebLaunchViewModel : BasePresent<WebLaunchActivity>() {
         )
                 .add("pkg_name", AppUtil.getmChannelName(context))
                 .add("name", AppUtil.getAppName(context))
-                .add("ad_code", AppUtil.getADVersionCode(context).toString() + "")
+                .add("ad_code", AppUtil.getADVersionCode(context).toString())
                 .build()
 
         val apiProduct =

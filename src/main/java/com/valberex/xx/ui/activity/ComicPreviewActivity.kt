@@ -306,7 +306,7 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
                     item.total = data.items.size
                 }
 
-                Log.e("ComicPreviewActivity", "请求:id  " + chapterId + "  topChapterId " + topChapterId + "  endChapterId " + endChapterId + "  上 " + data.previous_cartoon_list_id + "  下 " + data.next_cartoon_list_id + " ")
+                Log.e(TAG, "请求:id  " + chapterId + "  topChapterId " + topChapterId + "  endChapterId " + endChapterId + "  上 " + data.previous_cartoon_list_id + "  下 " + data.next_cartoon_list_id + " ")
 
 
                 // This is the first chapter after a fresh start or a reset. Both ends point at it
@@ -316,7 +316,7 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
                     topChapterId = chapterId
                     endChapterId = chapterId
                     dataList.addAll(data.items)
-                    Log.e("ComicPreviewActivity", "请求:id  " + chapterId + "  " + (chapterMap[chapterId] != null) + "   添加1  " + dataList.size + " ")
+                    Log.e(TAG, "请求:id  " + chapterId + "  " + (chapterMap[chapterId] != null) + "   添加1  " + dataList.size + " ")
                     getHttpData(topChapterId)
                     comicPreviewAdapter.notifyDataSetChanged()
                     currentChapterName = data.title
@@ -338,7 +338,7 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
                     }
                     dataList.addAll(0, data.items)
 
-                    Log.d("ComicPreviewActivity", "请求:id  " + chapterId + "  " + (chapterMap[chapterId] != null) + " 添加头部 " + viewAd + " " + size + "  " + dataList.size + " ")
+                    Log.d(TAG, "请求:id  " + chapterId + "  " + (chapterMap[chapterId] != null) + " 添加头部 " + viewAd + " " + size + "  " + dataList.size + " ")
 
                     startPosition = startPosition + data.items.size
                     startPosition = startPosition + size
@@ -354,7 +354,7 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
                     isShowInfomationFlowAd()
 
                     dataList.addAll(data.items)
-                    Log.d("ComicPreviewActivity", "请求:id  " + chapterId + "  " + (chapterMap[chapterId] != null) + "   添加尾部  " + dataList.size + " ")
+                    Log.d(TAG, "请求:id  " + chapterId + "  " + (chapterMap[chapterId] != null) + "   添加尾部  " + dataList.size + " ")
                     endChapterId = chapterId
                     comicPreviewAdapter.notifyItemRangeInserted(dataList.size - data.items.size, data.items.size)
 
@@ -554,21 +554,21 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
         }
         binding.includeBottomMenu.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                Log.e("ComicPreviewActivity", "onProgressChanged: " + seekBar + " " + progress + " " + fromUser)
+                Log.e(TAG, "onProgressChanged: " + seekBar + " " + progress + " " + fromUser)
 
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar?) {
-                Log.e("ComicPreviewActivity", "onStartTrackingTouch: " + seekBar)
+                Log.e(TAG, "onStartTrackingTouch: " + seekBar)
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar?) {
-                Log.e("ComicPreviewActivity", "onStopTrackingTouch: " + seekBar)
+                Log.e(TAG, "onStopTrackingTouch: " + seekBar)
                 if (seekBar != null) {
                     // Progress is a 0-based page offset within the current chapter. Progress 4
                     // shows page 5 and scrolls to startPosition + 4.
                     updateCurrPagerProcess(if (seekBar.progress != 0) seekBar.progress + 1 else 1, seekBar.max + 1, currentChapterName)
-                    Log.e("ComicPreviewActivity", "onStopTrackingTouch:dataList.size " + dataList.size + " startPosition " + startPosition + " progress " + seekBar.progress)
+                    Log.e(TAG, "onStopTrackingTouch:dataList.size " + dataList.size + " startPosition " + startPosition + " progress " + seekBar.progress)
                     binding.rvPreview.scrollToPosition(startPosition + seekBar.progress)
                 }
             }
@@ -759,7 +759,7 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
         binding.includeBottomMenu.seekBar.max = totalPager - 1
 
         var indexStr = String.format(getString(R.string.current_set_number), currentChapterName, currPager, totalPager)
-        Log.e("ComicPreviewActivity", "updateCurrPagerProcess: " + indexStr)
+        Log.e(TAG, "updateCurrPagerProcess: " + indexStr)
         binding.tvCurrPager.text = indexStr
         toolbarTitle.text = currentChapterName
         // This reads the chapterId field, not a parameter. It records that chapter as read and
@@ -800,13 +800,13 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
     private val onPreviewScrollListener = object : RecyclerView.OnScrollListener() {
         override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
             super.onScrollStateChanged(recyclerView, newState)
-            Log.e("ComicPreviewActivity", "onScrollStateChanged: " + newState)
+            Log.e(TAG, "onScrollStateChanged: " + newState)
             // The layout manager must be a LinearLayoutManager, or this cast throws.
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
 
             val topPosition = layoutManager.findFirstVisibleItemPosition()
             val bottonPosition = layoutManager.findLastVisibleItemPosition()
-            Log.e("ComicPreviewActivity", "onScrollStateChanged: dataList.size " + dataList.size + "   topPosition " + topPosition + "  bottonPosition " + bottonPosition)
+            Log.e(TAG, "onScrollStateChanged: dataList.size " + dataList.size + "   topPosition " + topPosition + "  bottonPosition " + bottonPosition)
 
             // This is the index of the first end-block item. For example, with 50 items of which 6
             // are the end block, the button shows once the last visible position reaches 44.
@@ -824,15 +824,15 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
             if (topPosition >= 0 && topPosition + 1 <= dataList.size) {
                 val topPath = dataList[topPosition]
                 topPath?.run {
-                    Log.e("ComicPreviewActivity", "onScrollStateChanged: " + topPath)
+                    Log.e(TAG, "onScrollStateChanged: " + topPath)
 
                     if (topPath is CartoonReadData) {
                         // This gives the position of page 1 of the visible chapter. For example,
                         // top position 30 showing page 8 gives startPosition 23.
                         startPosition = topPosition - topPath.index + 1
-                        Log.e("ComicPreviewActivity", "onScrollStateChanged: position " + topPosition + " " + topPath.name + "  " + topPath.index + " / " + topPath.total + " startPosition " + startPosition)
+                        Log.e(TAG, "onScrollStateChanged: position " + topPosition + " " + topPath.name + "  " + topPath.index + " / " + topPath.total + " startPosition " + startPosition)
 
-                        Log.e("ComicPreviewActivity", "onScrollStateChanged: " + topPath)
+                        Log.e(TAG, "onScrollStateChanged: " + topPath)
 
                         chapterId = topPath.chapterId
                         currentChapterName = topPath.name
@@ -850,8 +850,8 @@ class ComicPreviewActivity : DmBaseActivity<ComicPreviewViewModel<ComicPreviewAc
      * The argument is a chapter id used as a key into chapterMap. Nothing happens if that chapter
      * is not loaded.
      */
-    private fun getTopAndEndData(cartoonId: Int) {
-        chapterMap[cartoonId]?.run {
+    private fun getTopAndEndData(chapterId: Int) {
+        chapterMap[chapterId]?.run {
             getHttpData(this.previous_cartoon_list_id)
             getHttpData(this.next_cartoon_list_id)
         }

@@ -77,10 +77,10 @@ class LoginActivity : DmBaseActivity<BasePresent<LoginActivity>, ActivityLoginBi
             Logger.dd("Koi", "onComplete:" + platform + ",action:" + action + ",data:" + data)
             // Success needs both action 1 and an AccessTokenInfo payload; action 1 with any other
             // payload leaves the page open.
-            if (action == 1 && data is AccessTokenInfo) {
+            if (action == Platform.ACTION_AUTHORIZING && data is AccessTokenInfo) {
                 JVerificationInterface.dismissLoginAuthActivity()
-                val expiration: Long = (data as AccessTokenInfo).expiresIn
-                val openid: String = (data as AccessTokenInfo).openid
+                val expiration: Long = data.expiresIn
+                val openid: String = data.openid
                 val str = StringBuilder()
                 str.append("授权成功:").append(data)
                 Logger.dd("Koi", "openid:$openid,expiration:$expiration")
@@ -95,7 +95,7 @@ class LoginActivity : DmBaseActivity<BasePresent<LoginActivity>, ActivityLoginBi
         override fun onError(platform: Platform, action: Int, errorCode: Int, error: Throwable) {
             Logger.dd("Koi", "onError:" + platform + ",action:" + action + ",error:" + error)
             // On error, only action 1 closes the verify page; otherwise the user stays on it.
-            if (action == 1) {
+            if (action == Platform.ACTION_AUTHORIZING) {
                 JVerificationInterface.dismissLoginAuthActivity()
                 Log.e("Koi", "onResult: loginError:" + errorCode, )
                 AppContext.showToast("授权失败")
@@ -115,19 +115,19 @@ class LoginActivity : DmBaseActivity<BasePresent<LoginActivity>, ActivityLoginBi
     private fun getFullScreenPortraitConfig(): JVerifyUIConfig? {
         val builder = JVerifyUIConfig.Builder()
         val context = this@LoginActivity
-        val wechatBtn = ImageView(context)
-        wechatBtn.setImageResource(R.drawable.o_qqx)
+        val qqBtn = ImageView(context)
+        qqBtn.setImageResource(R.drawable.o_qqx)
         // Both icon buttons are 40dp square and sit 400dp from the top. One is 100dp in from the
         // left edge, the other 100dp in from the right.
-        val wechatParams =
+        val qqParams =
             RelativeLayout.LayoutParams(dp2Pix(applicationContext, 40F), dp2Pix(applicationContext, 40F))
-        wechatParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE)
-        val qqParams = RelativeLayout.LayoutParams(
+        qqParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE)
+        val wechatParams = RelativeLayout.LayoutParams(
             dp2Pix(applicationContext, 40F), dp2Pix(applicationContext, 40F)
         )
-        val qqBtn = ImageView(context)
-        qqBtn.setImageResource(R.drawable.o_wechat)
-        qqParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE)
+        val wechatBtn = ImageView(context)
+        wechatBtn.setImageResource(R.drawable.o_wechat)
+        wechatParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE)
         val mImageView = ImageView(applicationContext)
         mImageView.setImageResource(R.drawable.umcsdk_load_dot_white)
         val layoutParamsLoading = RelativeLayout.LayoutParams(
@@ -148,20 +148,20 @@ class LoginActivity : DmBaseActivity<BasePresent<LoginActivity>, ActivityLoginBi
         privacyList.add(PrivacyBean("应用自定义服务条款六", "https://www.jiguang.cn/about",  "", ""))
 
 
-        wechatParams.setMargins(
-            dp2Pix(context, 100F),
-            dp2Pix(context, 400F),
-            0,
-            0
-        )
-        wechatBtn.setLayoutParams(wechatParams)
         qqParams.setMargins(
-            0,
-            dp2Pix(context, 400F),
             dp2Pix(context, 100F),
+            dp2Pix(context, 400F),
+            0,
             0
         )
         qqBtn.setLayoutParams(qqParams)
+        wechatParams.setMargins(
+            0,
+            dp2Pix(context, 400F),
+            dp2Pix(context, 100F),
+            0
+        )
+        wechatBtn.setLayoutParams(wechatParams)
 
         val button = Button(context)
         button.setText("导航栏按钮")
@@ -232,13 +232,13 @@ class LoginActivity : DmBaseActivity<BasePresent<LoginActivity>, ActivityLoginBi
             .setStatusBarDarkMode(true)
             .setPrivacyCheckboxInCenter(true)
             .setPrivacyCheckboxHidden(false)
-            .addCustomView(wechatBtn, true, object : JVerifyUIClickCallback {
+            .addCustomView(qqBtn, true, object : JVerifyUIClickCallback {
                 override fun onClicked(ctx: Context?, view: View?) {
                     Toast.makeText(ctx, "自定义的按钮1，会finish授权页", Toast.LENGTH_SHORT).show()
                     JShareInterface.authorize(QQ.Name, mAuthListener);
                 }
             })
-            .addCustomView(qqBtn, false, object : JVerifyUIClickCallback {
+            .addCustomView(wechatBtn, false, object : JVerifyUIClickCallback {
                 override fun onClicked(ctx: Context?, view: View?) {
                     JShareInterface.authorize(Wechat.Name, mAuthListener);
                 }

@@ -138,8 +138,8 @@ class MainActivity : DmBaseActivity<MainViewModel, ActivityMainBinding>(R.layout
     }
 
     override fun releaseData() {
-        binding?.viewPager?.unregisterOnPageChangeCallback(pageChangeListener)
-        binding?.tabLayout?.removeOnTabSelectedListener(tabSelectListener)
+        binding.viewPager.unregisterOnPageChangeCallback(pageChangeListener)
+        binding.tabLayout.removeOnTabSelectedListener(tabSelectListener)
     }
 
     /**
@@ -148,7 +148,7 @@ class MainActivity : DmBaseActivity<MainViewModel, ActivityMainBinding>(R.layout
     val tabSelectListener = object : TabLayout.OnTabSelectedListener {
         override fun onTabSelected(tab: TabLayout.Tab?) {
             tab ?: return
-            binding?.viewPager?.setCurrentItem(tab.position, false)
+            binding.viewPager.setCurrentItem(tab.position, false)
         }
 
         override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -179,7 +179,7 @@ class MainActivity : DmBaseActivity<MainViewModel, ActivityMainBinding>(R.layout
             }
             // Keeps the tab bar in step when the page is changed in code, such as by switchTab,
             // since swiping is disabled.
-            binding?.tabLayout?.getTabAt(position)?.select()
+            binding.tabLayout.getTabAt(position)?.select()
         }
     }
 
@@ -224,8 +224,7 @@ class MainActivity : DmBaseActivity<MainViewModel, ActivityMainBinding>(R.layout
         // canRequestPackageInstalls exists only from Android 8.0; earlier versions need no per-app
         // permission to install, so true is returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val b = packageManager.canRequestPackageInstalls()
-            return b
+            return packageManager.canRequestPackageInstalls()
         }
         return true
     }

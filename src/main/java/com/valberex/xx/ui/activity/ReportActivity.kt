@@ -8,7 +8,7 @@ import com.valberex.xx.base.DmBaseActivity
 import com.valberex.xx.databinding.ActivityReportBinding
 
 class ReportActivity :
-    DmBaseActivity<BasePresent<AboutActivity>, ActivityReportBinding>(R.layout.activity_report){
+    DmBaseActivity<BasePresent<ReportActivity>, ActivityReportBinding>(R.layout.activity_report){
     // Set while other groups are being cleared, so their listeners ignore the resulting callbacks
     var isChecked: Boolean = false
     /**

@@ -62,7 +62,7 @@ class YouthModelActivity : DmBaseActivity<BasePresent<YouthModelActivity>,Activi
         }
     }
 
-    override fun loadData(p0: Bundle?) {
+    override fun loadData(savedInstanceState: Bundle?) {
 
     }
 

@@ -45,7 +45,7 @@ class ChapterAdapter(list: MutableList<ChapterBean> = ArrayList(),private val bo
             // fail this cast.
             val binding = holder.dataBinding as ItemTextEndBinding
             if (isBlackBack){
-                (holder.dataBinding as ItemTextEndBinding).text.setTextColor((holder.dataBinding as ItemTextEndBinding).text.resources.getColor(R.color.backff4d4d4d))
+                binding.text.setTextColor(binding.text.resources.getColor(R.color.backff4d4d4d))
             }
 
         }

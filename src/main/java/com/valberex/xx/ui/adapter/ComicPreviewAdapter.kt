@@ -52,9 +52,8 @@ class ComicPreviewAdapter(data: MutableList<Any>) : Adapter<Any>(BR.item,
             is CartoonBasic->{
             }
             is ChapterBean->{
-                val chapterBean = item
                 (binding as ItemChapter2Binding).root.setOnClickListener {
-                    clickListener?.readCartoon(chapterBean.cartoonId, chapterBean.id)
+                    clickListener?.readCartoon(item.cartoonId, item.id)
                 }
             }
             is ChapterEnd->{
@@ -74,7 +73,7 @@ class ComicPreviewAdapter(data: MutableList<Any>) : Adapter<Any>(BR.item,
                 }
             }
             is View -> {
-                Log.e("ComicPreviewAdapter", "convert:is View", )
+                Log.e(TAG, "convert:is View", )
                 val bindingView = binding as ItemTtInfomationflowBinding
                 //添加广告view
                 if (item.parent != null) {
@@ -134,7 +133,7 @@ class ComicPreviewAdapter(data: MutableList<Any>) : Adapter<Any>(BR.item,
         // position must lie within list, since this adapter adds no footer row.
         val data = list[position]
         if (data !is CartoonReadData && data !is Cartoon) {
-            Log.e("ComicPreviewAdapter", "getItemViewType: $position $data")
+            Log.e(TAG, "getItemViewType: $position $data")
         }
         return when (data){
             is CartoonReadData->{

@@ -45,7 +45,6 @@ class HistoryAdapter(list: MutableList<Cartoon>, private val selectNumbertListen
         }
         sb.append("更新至第" + item.total + "话")
         val str=Timestamp.transToString(item.readTime)
-        item.readTime
         historyBinding.text2.text = sb.toString()
         historyBinding.text3.text =  "浏览时间: $str"
         setSelectImage(historyBinding.ivSelect, item.isSelect)

@@ -173,8 +173,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
                     // outer end margin. This holds only while type 2 items follow each other
                     // without gaps.
                     val logicPosition = position - index
-                    val i = logicPosition % 3
-                    when (i) {
+                    when (logicPosition % 3) {
                         0 -> {
                             (llContainer.layoutParams as LinearLayout.LayoutParams).marginStart = DisplayUtils.dip2px(8f)
                             (llContainer.layoutParams as LinearLayout.LayoutParams).marginEnd = DisplayUtils.dip2px(4f)

@@ -62,17 +62,17 @@ class ChapterFragment :
     override fun loadData(savedInstanceState: Bundle?) {
         super.loadData(savedInstanceState)
         presenter.getChapterList(cartoonId) { _: ChapterFragment, chapterBeanBaseListInfo: BaseListInfo<ChapterBean> ->
-            var bl = true
+            var noneRead = true
             for (chapterBean in chapterBeanBaseListInfo.items) {
                 // Exactly the chapter whose id equals readId is marked read, and every other flag
                 // is cleared.
                 chapterBean.isRead = chapterBean.id == readId
                 if (chapterBean.isRead) {
-                    bl = false
+                    noneRead = false
                 }
             }
             // no chapter marked as read: fall back to the first one
-            if (bl && selectChapterListener != null && chapterBeanBaseListInfo.items.isNotEmpty())
+            if (noneRead && selectChapterListener != null && chapterBeanBaseListInfo.items.isNotEmpty())
                 // An empty chapter list has no first chapter to fall back to.
                 selectChapterListener?.selectChapterListener(
                     cartoonId,

@@ -30,9 +30,9 @@ class FollowFragment : DmBaseFragment<HistoryViewModel, FragmentFollowBinding>()
         @JvmStatic
         fun getInstance(editListener: EditListener): FollowFragment {
             // The listener is set on the instance field, not passed through fragment arguments.
-            val homeFragment = FollowFragment()
-            homeFragment.editListener = editListener
-            return homeFragment
+            val followFragment = FollowFragment()
+            followFragment.editListener = editListener
+            return followFragment
         }
 
     }

@@ -166,7 +166,7 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
      * 获得数据
      */
     private fun getSqlData() {
-        val data: MutableList<Cartoon?> = ArrayList()
+        val data: MutableList<Cartoon> = ArrayList()
         data.addAll(cartoonRepository.readList)
         binding.historyLayout.visibility = if (data.isEmpty()) View.VISIBLE else View.GONE
         if (data.isEmpty()) {
@@ -177,11 +177,10 @@ class HistoryFragment : DmBaseFragment<HistoryViewModel, FragmentHistoryBinding>
         }
         //设置选择列表内容
         for (item in data) {
-            // A null entry from readList throws here; an item comes back selected only if its id
-            // is in selectList.
-            item!!.isSelect = selectList.contains(item.id)
+            // An item comes back selected only if its id is in selectList.
+            item.isSelect = selectList.contains(item.id)
         }
-        adapter.setList(data as List<Cartoon>?)
+        adapter.setList(data)
         // The shelf's edit button follows the reloaded list, whoever asked for it.
         checkEditStatus()
     }

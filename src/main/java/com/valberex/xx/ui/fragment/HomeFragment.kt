@@ -71,10 +71,10 @@ class HomeFragment : DmBaseFragment<HomeViewModel, FragmentTab1Binding>() {
         }
     }
 
-    fun adListener(it: AdStatus?): Unit {
+    fun adListener(adStatus: AdStatus?): Unit {
         // A null status throws here, and only a failed result hides the banner; other results
         // leave it visible.
-        when (it!!.adResult) {
+        when (adStatus!!.adResult) {
             AdResult.failed -> {
                 binding.llBanner.visibility = View.GONE
             }
@@ -162,6 +162,6 @@ class HomeFragment : DmBaseFragment<HomeViewModel, FragmentTab1Binding>() {
     /**
      * 顶部切换事件
      */
-    val onCheckedChanged : RadioGroup.OnCheckedChangeListener = RadioGroup.OnCheckedChangeListener { radioGroup, i -> binding.viewPager.currentItem = radioGroup.indexOfChild(radioGroup.findViewById(i)) }
+    val onCheckedChanged : RadioGroup.OnCheckedChangeListener = RadioGroup.OnCheckedChangeListener { radioGroup, checkedId -> binding.viewPager.currentItem = radioGroup.indexOfChild(radioGroup.findViewById(checkedId)) }
 
 }

@@ -88,7 +88,7 @@ class RankFragment : DmBaseFragment<RankViewModel, FragmentRankBinding>() {
             if (data.items.isNotEmpty()) {
                 // Only the first ranked item is reported, tagged with this page's index. An empty
                 // result leaves the header as it was.
-                topData?.topData(posotion, data.items[0] as CartoonBasic)
+                topData?.topData(posotion, data.items[0])
             }
         }
     }

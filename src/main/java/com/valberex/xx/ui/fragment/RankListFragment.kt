@@ -36,8 +36,8 @@ class RankListFragment : DmBaseFragment<RankListViewModel, FragmentRankListBindi
             // Reports from pages other than the selected tab are ignored, so preloaded pages
             // cannot overwrite the header.
             if (posstion == index){
-                binding!!.tvType.text = "———· ${mArrayRankTabTitle[posstion]} ·———"
-                binding!!.data = data
+                binding.tvType.text = "———· ${mArrayRankTabTitle[posstion]} ·———"
+                binding.data = data
             }
         }
 

@@ -68,16 +68,16 @@ class RecommendFragment :
 
     private fun refreshData() {
         getHistoryData()
-        presenter.getAppHomeJingpin { it, data ->
+        presenter.getAppHomeJingpin { _, data ->
             getHomeData(1, data)
         }
-        presenter.getAppHomeHot { it, data ->
+        presenter.getAppHomeHot { _, data ->
             getHomeData(2, data)
         }
-        presenter.getAppHomeLists { it, data ->
+        presenter.getAppHomeLists { _, data ->
             getHomeData(3, data)
         }
-        presenter.getBannerData { it, mdata ->
+        presenter.getBannerData { _, mdata ->
             bannerDatas.clear()
             bannerDatas.addAll(mdata.items)
             binding.banner.setDatas(bannerDatas)
@@ -203,7 +203,7 @@ class RecommendFragment :
             .setAdapter(object : BannerImageAdapter<CartoonBasic?>(bannerDatas) {
                 override fun onBindView(holder: BannerImageHolder?, data: CartoonBasic?, position: Int, size: Int) {
                     holder?.let {
-                        Log.d("RecommendFragment", "onBindView: " +
+                        Log.d(TAG, "onBindView: " +
                             "$position $size ${data?.thumb} ")
                         ImageLoaderUtils.loadImage(it.imageView, data?.thumb,R.mipmap.img_default_loading,data?.thumb?.let { it1 -> listener(it1) })
 
@@ -216,7 +216,7 @@ class RecommendFragment :
             .isAutoLoop(true)
         binding.banner.addOnPageChangeListener(object :OnPageChangeListener{
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-                Log.d("RecommendFragment", " position: $position " +
+                Log.d(TAG, " position: $position " +
                     " positionOffset: $positionOffset " +
                     " positionOffsetPixels: $positionOffsetPixels ")
 
@@ -233,16 +233,16 @@ class RecommendFragment :
                 val left = map.get(leftData.thumb)
                 val right = map.get(rightData.thumb)
 
-                Log.d("RecommendFragment", " left: $left right: $right    " )
+                Log.d(TAG, " left: $left right: $right    " )
                 changerBannerColor(left,right,positionOffset)
             }
 
             override fun onPageSelected(position: Int) {
-                Log.d("RecommendFragment", "onPageSelected: ${position} ${ ""} " )
+                Log.d(TAG, "onPageSelected: ${position}  " )
             }
 
             override fun onPageScrollStateChanged(state: Int) {
-                Log.d("RecommendFragment", "onPageScrollStateChanged: ${state} ${ ""} " )
+                Log.d(TAG, "onPageScrollStateChanged: ${state}  " )
             }
 
         })
@@ -276,7 +276,7 @@ class RecommendFragment :
                 // item.id is used as the listData slot index. The refreshed range is the
                 // mdata.items.size positions ending just before the position the item had before
                 // the reload.
-                presenter.getChangeData(item.id) { it, mdata ->
+                presenter.getChangeData(item.id) { _, mdata ->
                     listData[item.id] = mdata
                     mapNetdata()
                     try {
@@ -302,8 +302,7 @@ class RecommendFragment :
             }
 
             override fun onComicClick(adapter: RecommendAdapter, position: Int, title: String) {
-                val cartoonBasic = adapter.datas[position] as CartoonBasic?
-                cartoonBasic?.run {
+                adapter.datas[position]?.run {
                     if (id != -1) {
                         startDetailActivity(id)
                     }
@@ -356,7 +355,7 @@ class RecommendFragment :
     override fun getLayoutId(): Int = R.layout.fragment_recommend
 
     fun listener(url: String): RequestListener<Bitmap> {
-        Log.d("RecommendFragment", " listener : $url " )
+        Log.d(TAG, " listener : $url " )
         return object : RequestListener<Bitmap> {
             override fun onLoadFailed(
                 e: GlideException?,
@@ -388,7 +387,7 @@ class RecommendFragment :
                             changerBannerColor(it.rgb,it.rgb)
                         }
                         map[url] = it.rgb
-                        Log.d("RecommendFragment", " onPageSelected listener : ${url} ${ model} ${it.rgb} " )
+                        Log.d(TAG, " onPageSelected listener : ${url} ${ model} ${it.rgb} " )
 
                     }
                 }
