@@ -123,11 +123,11 @@ public class ItemClassifyBindingImpl extends ItemClassifyBinding implements com.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemUpdateTo7 = null;
+        java.lang.String updateToTotalText = null;
         com.valberex.xx.entity.CartoonBasic item = mItem;
-        java.lang.String itemReadNumberMC = null;
+        java.lang.String stringValueOfItemReadNum = null;
         int itemRead_num = 0;
-        java.lang.String itemScoreMD = null;
+        java.lang.String stringValueOfItemScore = null;
         java.lang.String itemDescription = null;
         int itemTotal = 0;
         java.lang.String itemTitle = null;
@@ -157,13 +157,13 @@ public class ItemClassifyBindingImpl extends ItemClassifyBinding implements com.
 
 
                 // read (item.read_num) + ""
-                itemReadNumberMC = java.lang.String.valueOf(itemRead_num);
+                stringValueOfItemReadNum = java.lang.String.valueOf(itemRead_num);
                 // read ("更新至 第") + (item.total)
-                itemUpdateTo7 = ("更新至 第") + (itemTotal);
+                updateToTotalText = ("更新至 第") + (itemTotal);
                 // read (item.score) + ""
-                itemScoreMD = java.lang.String.valueOf(itemScore);
+                stringValueOfItemScore = java.lang.String.valueOf(itemScore);
                 // read (("更新至 第") + (item.total)) + ("话")
-                itemUpdateTo7 = (itemUpdateTo7) + ("话");
+                updateToTotalText = (updateToTotalText) + ("话");
         }
         // Listeners are attached only on a full invalidation, since they never depend on the item.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -175,12 +175,12 @@ public class ItemClassifyBindingImpl extends ItemClassifyBinding implements com.
 
             // item is passed to collectionStatus even when it is null.
             com.valberex.xx.entity.CartoonBasicKt.collectionStatus(this.addBookrack, item);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hot, itemReadNumberMC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hot, stringValueOfItemReadNum);
             com.galnevik.commonlib.ktx.BindingKtxKt.imageUrl(this.image, itemThumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, itemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newData, itemUpdateTo7);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.score, itemScoreMD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newData, updateToTotalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.score, stringValueOfItemScore);
         }
     }
     // callback impls

@@ -109,10 +109,10 @@ public class ItemEndBindingImpl extends ItemEndBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String itemReadNumMC = null;
+        java.lang.String readNumText = null;
         com.valberex.xx.entity.ChapterBean item = mItem;
         int itemRead_num = 0;
-        java.lang.String itemUpdatetimeJavaLangStringMD = null;
+        java.lang.String itemUpdatetime = null;
         java.lang.String itemTitle = null;
         java.lang.String itemThumb = null;
 
@@ -125,7 +125,7 @@ public class ItemEndBindingImpl extends ItemEndBinding  {
                     // read item.read_num
                     itemRead_num = item.getRead_num();
                     // read item.updatetime
-                    itemUpdatetimeJavaLangStringMD = item.getUpdatetime();
+                    itemUpdatetime = item.getUpdatetime();
                     // read item.title
                     itemTitle = item.getTitle();
                     // read item.thumb
@@ -134,17 +134,17 @@ public class ItemEndBindingImpl extends ItemEndBinding  {
 
 
                 // read ("") + (itemRead_num)
-                itemReadNumMC = ("") + (itemRead_num);
-                // read java.lang.String.valueOf(itemUpdatetimeJavaLangStringMD)
-                itemUpdatetimeJavaLangStringMD = java.lang.String.valueOf(itemUpdatetimeJavaLangStringMD);
+                readNumText = ("") + (itemRead_num);
+                // read java.lang.String.valueOf(itemUpdatetime)
+                itemUpdatetime = java.lang.String.valueOf(itemUpdatetime);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             // thumb is null whenever the item is null.
             com.galnevik.commonlib.ktx.BindingKtxKt.loadImageCenterCropWithRadius(this.ivCover, itemThumb);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadNum, itemReadNumMC);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemUpdatetimeJavaLangStringMD);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReadNum, readNumText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemUpdatetime);
         }
     }
     // dirty flag

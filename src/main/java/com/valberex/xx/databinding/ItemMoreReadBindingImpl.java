@@ -114,7 +114,7 @@ public class ItemMoreReadBindingImpl extends ItemMoreReadBinding implements com.
             mDirtyFlags = 0;
         }
         com.valberex.xx.entity.CartoonBasic item = mItem;
-        java.lang.String javaLangStringSrc简介description = null;
+        java.lang.String descriptionText = null;
         java.lang.String itemTitle = null;
         java.lang.String itemAuthor = null;
         java.lang.String itemDescription = null;
@@ -138,12 +138,12 @@ public class ItemMoreReadBindingImpl extends ItemMoreReadBinding implements com.
                 }
 
                 // read ("简介: ") + (item.description)
-                javaLangStringSrc简介description = ("简介: ") + (itemDescription);
+                descriptionText = ("简介: ") + (itemDescription);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             com.galnevik.commonlib.ktx.BindingKtxKt.loadImageCenterCropWithRadius(this.ivCover, itemThumb);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, javaLangStringSrc简介description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, descriptionText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAuthor, itemAuthor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemTitle);
             com.valberex.xx.utils.BindingUtilsKt.setTextSpan(this.tvTags, itemTags);

@@ -136,14 +136,14 @@ public class ItemNewCartoonBindingImpl extends ItemNewCartoonBinding implements 
             mDirtyFlags = 0;
         }
         com.valberex.xx.entity.CartoonBasic mItem = this.mItem;
-        java.lang.String mItemToString = null;
+        java.lang.String updateToTotalText = null;
         java.util.List<com.valberex.xx.entity.Tag> mItemTags = null;
         int mItemTotal = 0;
         java.lang.String mItemTitle = null;
         int mItemRead_num = 0;
         java.lang.String mItemHorizontal_thumb_big = null;
         int mItemLike_num = 0;
-        java.lang.String mItemTotalToStringUpdateLMaoItem = null;
+        java.lang.String updateToTotal = null;
         java.lang.String mItemRead_numToString = null;
         java.lang.String mItemLike_numToString = null;
 
@@ -172,7 +172,7 @@ public class ItemNewCartoonBindingImpl extends ItemNewCartoonBinding implements 
 
 
                 // read ("更新至 第") + (Item.total)
-                mItemTotalToStringUpdateLMaoItem = ("更新至 第") + (mItemTotal);
+                updateToTotal = ("更新至 第") + (mItemTotal);
                 // read " " + String.valueOf(Item.read_num)
                 mItemRead_numToString = " " + java.lang.String.valueOf(mItemRead_num);
                 // read " " + String.valueOf(Item.like_num)
@@ -180,7 +180,7 @@ public class ItemNewCartoonBindingImpl extends ItemNewCartoonBinding implements 
 
 
                 // read ("更新至 第") + (Item.total) + ("话")
-                mItemToString = (mItemTotalToStringUpdateLMaoItem) + ("话");
+                updateToTotalText = (updateToTotal) + ("话");
         }
         // Listeners are attached only on a full rebind. They read the item at click time, so an
         // item change needs no new listener.
@@ -197,7 +197,7 @@ public class ItemNewCartoonBindingImpl extends ItemNewCartoonBinding implements 
             com.galnevik.commonlib.ktx.BindingKtxKt.imageUrlWithNoRadius(this.ivCover, mItemHorizontal_thumb_big);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeCountView, mItemLike_numToString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, mItemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newData, mItemToString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newData, updateToTotalText);
             com.valberex.xx.entity.CartoonBasicKt.collectionNum(this.start, mItem);
             com.valberex.xx.utils.BindingUtilsKt.setTextSpan(this.table1, mItemTags);
         }

@@ -107,17 +107,17 @@ public class ItemPreviewStartBindingImpl extends ItemPreviewStartBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String mItem = this.mItem;
-        java.lang.String mItemToStringSeenLOMaoCanDaoJieYuMaoCanKan = null;
+        java.lang.String alsoReadText = null;
 
         // Example: item "ABC" gives "看过《ABC》的人都在看". A null item gives "看过《null》的人都在看", because
         // Java concatenation writes null as "null".
         if ((dirtyFlags & 0x3L) != 0) {
                 // read ("看过《") + (Item) + ("》的人都在看")
-                mItemToStringSeenLOMaoCanDaoJieYuMaoCanKan = ("看过《") + (mItem) + ("》的人都在看");
+                alsoReadText = ("看过《") + (mItem) + ("》的人都在看");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRead, mItemToStringSeenLOMaoCanDaoJieYuMaoCanKan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRead, alsoReadText);
         }
     }
 }

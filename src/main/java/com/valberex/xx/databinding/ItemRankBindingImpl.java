@@ -131,10 +131,10 @@ public class ItemRankBindingImpl extends ItemRankBinding implements com.valberex
         }
         com.valberex.xx.entity.CartoonBasic mItem = this.mItem;
         int mItemTotal = 0;
-        java.lang.String mItemTotalToStringUpdateLMaoItem = null;
+        java.lang.String updateToTotal = null;
         java.lang.String mItemAuthor = null;
         java.lang.String mItemTitle = null;
-        java.lang.String mItemEndToStringendLoloWanJie = null;
+        java.lang.String updateToTotalText = null;
         int mItemIsend = 0;
         boolean mItemIsendEquals1 = false;
         java.lang.String mItemThumb = null;
@@ -163,7 +163,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements com.valberex
 
 
                 // read ("更新至 第") + (Item.total)
-                mItemTotalToStringUpdateLMaoItem = ("更新至 第") + (mItemTotal);
+                updateToTotal = ("更新至 第") + (mItemTotal);
 
 
                 // read Item.isend == 1
@@ -178,7 +178,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements com.valberex
             }
 
                 // read (("更新至 第") + (Item.total)) + ("话")
-                mItemEndToStringendLoloWanJie = (mItemTotalToStringUpdateLMaoItem) + ("话");
+                updateToTotalText = (updateToTotal) + ("话");
             // read Item.isend == 1 ? "完截" : "连载中"
                 mItemIsendText = mItemIsendEquals1 ? ("完截") : ("连载中");
         }
@@ -192,7 +192,7 @@ public class ItemRankBindingImpl extends ItemRankBinding implements com.valberex
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.author, mItemAuthor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.isend, mItemIsendText);
             com.galnevik.commonlib.ktx.BindingKtxKt.loadImage(this.ivCover, mItemThumb);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, mItemEndToStringendLoloWanJie);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, updateToTotalText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mItemTitle);
         }
     }
