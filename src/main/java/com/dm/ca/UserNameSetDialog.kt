@@ -36,7 +36,7 @@ class UserNameSetDialog : BaseCenterDialog {
         view.findViewById<ImageView>(R.id.iv_clean).setOnClickListener {
             username.setText("")
         }
-        username?.addTextChangedListener(object :TextWatcher{
+        username.addTextChangedListener(object :TextWatcher{
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // Shows the current length in UTF-16 units, refreshed on every edit.
                 inputText.setText(username.text.length.toString())

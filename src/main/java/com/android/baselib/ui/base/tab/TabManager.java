@@ -40,18 +40,18 @@ public class TabManager  {
 
     public TabManager addItem(TabItem... entrys) {
         if (entrys != null && entrys.length > 0) {
-            for (TabItem entry1 : entrys) {
-                entriy.add(entry1);
+            for (TabItem entry : entrys) {
+                entriy.add(entry);
                 View view = LayoutInflater.from(group.getContext()).inflate(resId, null);
                 // Zero width with weight 1 gives every tab an equal share of the row.
                 group.addView(view, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
                 Log.e("TabManager", "attachView: " + view );
-                entry1.attachView(view);
-                eventProcess.click(view, view12 -> {
-                    setTabSelect(entry1);
+                entry.attachView(view);
+                eventProcess.click(view, v -> {
+                    setTabSelect(entry);
                     // Position is looked up at click time, so it follows the list's current order;
                     // an entry added twice reports its first index.
-                    int id = entriy.indexOf(entry1);
+                    int id = entriy.indexOf(entry);
 
                     if (mListener != null)
                         mListener.onTabSelect(id);
