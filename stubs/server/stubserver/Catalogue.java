@@ -1,5 +1,5 @@
 // Stand-in for the backend's data and rules: the comics, chapters, tags, release and ad settings of catalogue.json,
-// and the computation of each App.*/Api.* reply from them and the request's arguments (notes/server.md §2).
+// and the computation of each App.*/Api.* reply from them and the request's arguments.
 package stubserver;
 
 import java.util.ArrayList;
