@@ -139,7 +139,7 @@ class SettingActivity :
                                             if (allGranted) {
                                                 startDownload(model.url)
                                             } else {
-                                                AppContext.showToast(getString(com.valberex.xx.R.string.permission_sd_no))
+                                                AppContext.showToast(getString(R.string.permission_sd_no))
                                             }
                                         }
                                 } else {

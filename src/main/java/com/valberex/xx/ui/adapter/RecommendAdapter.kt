@@ -9,7 +9,7 @@ import com.android.baselib.ui.base.listgroup.MixTypeAdapter
 import com.android.baselib.ui.base.listgroup.holder.ItemViewDelegate
 import com.android.baselib.ui.base.listgroup.holder.ViewHolder
 import com.valberex.xx.R
-import com.valberex.xx.databinding.ItemRecommendComicCoverChangeBindingImpl
+import com.valberex.xx.databinding.ItemRecommendComicCoverChangeBinding
 import com.valberex.xx.databinding.ItemRecommendComicCoverSpan2Binding
 import com.valberex.xx.databinding.ItemRecommendComicCoverSpan3Binding
 import com.valberex.xx.databinding.ItemRecommendComicRankingBannerBinding
@@ -36,7 +36,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
     init {
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_HISTORY, object : RecommandItemViewDelegate(R.layout.item_recommend_history, CartoonBasic.TYPE_COMIC_HISTORY, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendHistoryBinding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendHistoryBinding).apply {
                     cartoonBasic = t
                     t?.historyList?.let {
                         // A new layout manager and adapter are made on every bind. Nested
@@ -58,7 +58,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_HEAD, object : RecommandItemViewDelegate(R.layout.item_recommend_title, CartoonBasic.TYPE_COMIC_HEAD, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendTitleBinding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendTitleBinding).apply {
                     cartoonBasic = t
 
                     onMoreClickListener = View.OnClickListener{
@@ -72,7 +72,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_JINGPING, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span2, CartoonBasic.TYPE_COMIC_JINGPING, 3, false) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendComicCoverSpan2Binding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendComicCoverSpan2Binding).apply {
                     item = t
 
                     // position of this item relative to the first item of the section
@@ -117,7 +117,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_RANKING_TITLE, object : RecommandItemViewDelegate(R.layout.item_recommend_ranking_title, CartoonBasic.TYPE_COMIC_RANKING_TITLE, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendRankingTitleBinding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendRankingTitleBinding).apply {
                     cartoonBasic = t
                 }
             }
@@ -125,7 +125,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_RANKING_BANNER, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_ranking_banner, CartoonBasic.TYPE_COMIC_RANKING_BANNER, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendComicRankingBannerBinding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendComicRankingBannerBinding).apply {
                     item = t
                     // The background colour is set on every bind, so recycled views always show
                     // it.
@@ -143,7 +143,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_RANKING, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_ranking, CartoonBasic.TYPE_COMIC_RANKING, 2, false) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendComicRankingBinding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendComicRankingBinding).apply {
                     // keep at most two tags
                     t?.let {
                         // This trims the item's own tags list in place, so the loss carries over
@@ -211,7 +211,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_LIST_BANNER, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span3, CartoonBasic.TYPE_COMIC_LIST_BANNER, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendComicCoverSpan3Binding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendComicCoverSpan3Binding).apply {
                     item = t
 
                     onComicClickListener = View.OnClickListener {
@@ -227,7 +227,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
 
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_LIST, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_span2, CartoonBasic.TYPE_COMIC_LIST, 3, false) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendComicCoverSpan2Binding)?.apply {
+                (holder?.viewDataBinding as ItemRecommendComicCoverSpan2Binding).apply {
                     item = t
 
                     // position of this item relative to the first item of the section, as for
@@ -263,7 +263,7 @@ class RecommendAdapter(data: List<CartoonBasic>, ctx: MainActivity) : MixTypeAda
         // Only the click listener is bound here; the item itself is not set on the binding.
         addItemViewDelegate(CartoonBasic.TYPE_COMIC_BOTTOM, object : RecommandItemViewDelegate(R.layout.item_recommend_comic_cover_change, CartoonBasic.TYPE_COMIC_BOTTOM, 0, true) {
             override fun convert(holder: ViewHolder?, t: CartoonBasic?, position: Int) {
-                (holder?.viewDataBinding as ItemRecommendComicCoverChangeBindingImpl)?.apply {
+                (holder?.viewDataBinding as ItemRecommendComicCoverChangeBinding).apply {
                     onDataChangeClickListener = View.OnClickListener {
                         if (onFunctionClickListener != null) {
                             onFunctionClickListener?.onDataChangeClick(t!!)
