@@ -108,11 +108,11 @@ public class AdUtil  {
      * Only the constructor is called, and the instance is not kept.
      */
     public void showCsjFullScreenAd(Activity adWindow, HashMap<String, Object> adMap, AdListener adListener) {
-        CsjFullScreenVideoAdUtil fullScreenVideoAdUtil = new CsjFullScreenVideoAdUtil(adWindow, adMap, adListener);
+        new CsjFullScreenVideoAdUtil(adWindow, adMap, adListener);
     }
 
     public void showGdtFullScreenAd(Activity adWindow, HashMap<String, Object> adMap, AdListener adListener) {
-        GdtFullScreenVideoAdUtil fullScreenVideoAdUtil = new GdtFullScreenVideoAdUtil(adWindow, adMap, adListener);
+        new GdtFullScreenVideoAdUtil(adWindow, adMap, adListener);
     }
 
 

@@ -51,11 +51,10 @@ public abstract class BaseAdListener<T> implements LifecycleObserver {
     public T getInterface() {
         // getInterfaces lists only interfaces declared directly on the concrete subclass, not
         // those of its superclasses.
-        T t = (T) Proxy.newProxyInstance(
+        return (T) Proxy.newProxyInstance(
                 BaseAdListener.this.getClass().getClassLoader(),
                 BaseAdListener.this.getClass().getInterfaces(),
                 new MyInvocationHandler());
-        return t;
     }
 
     private AdResponse listener;

@@ -112,8 +112,7 @@ public abstract class BaseAdUtil implements LifecycleObserver, AdResponse {
      */
     public final <T> T getAdValue(String key) {
         if (!TextUtils.isEmpty(key) && adMap != null) {
-            T t = (T) adMap.get(key);
-            return t;
+            return (T) adMap.get(key);
         }
         return null;
     }

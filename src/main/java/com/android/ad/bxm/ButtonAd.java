@@ -24,11 +24,11 @@ public class ButtonAd {
         return new ButtonAd();
     }
 
-    BDAdvanceButtonAd bdAdvanceFloatIconAd;
+    BDAdvanceButtonAd bdAdvanceButtonAd;
     public void loadAd(Activity activity,ViewGroup container, String adId, String csjId){
         Log.e(TAG, "loadAd: "+csjId );
-        bdAdvanceFloatIconAd = new BDAdvanceButtonAd(activity, container, adId);
-        bdAdvanceFloatIconAd.setBdAdvanceButtonListener(new BDAdvanceButtonListener() {
+        bdAdvanceButtonAd = new BDAdvanceButtonAd(activity, container, adId);
+        bdAdvanceButtonAd.setBdAdvanceButtonListener(new BDAdvanceButtonListener() {
             @Override
             public void onActivityClosed() {
                 Log.e(TAG, "onActivityClosed: " );
@@ -49,7 +49,7 @@ public class ButtonAd {
                 Log.e(TAG, "onAdClicked: " );
             }
         });
-        bdAdvanceFloatIconAd.setBdAppNativeOnClickListener(new BDAppNativeOnClickListener() {
+        bdAdvanceButtonAd.setBdAppNativeOnClickListener(new BDAppNativeOnClickListener() {
             @Override
             public void onActivityClosed() {
                 Log.e(TAG, "onActivityClosed: " );
@@ -61,16 +61,16 @@ public class ButtonAd {
                 // Type 1 loads a video for this ad under csjId and type 2 plays it. Any other type
                 // is only logged.
                 if(type == 1){
-                    TestPlayVideo.getInstance().load(activity, bdAdvanceFloatIconAd, csjId);
+                    TestPlayVideo.getInstance().load(activity, bdAdvanceButtonAd, csjId);
                 }else if(type == 2){
                     TestPlayVideo.getInstance().play(activity);
                 }
             }
         });
-        bdAdvanceFloatIconAd.setBdAdvanceCloseViewListener(() -> {
+        bdAdvanceButtonAd.setBdAdvanceCloseViewListener(() -> {
             Log.e(TAG, "onClosed: " );
         });
         // Called last so every listener is attached before loading starts.
-        bdAdvanceFloatIconAd.loadAd();
+        bdAdvanceButtonAd.loadAd();
     }
 }

@@ -29,19 +29,19 @@ public class CsjBannerUtil extends BaseAdUtil {
      * init must run before getCsjBannerAd, which reads the ad values and activity set up there.
      * adLayout must be stored before loading because the load and dislike callbacks use it.
      */
-    public void showCsjBannerAd(LinearLayout adLayout, Object o, HashMap<String, Object> stringObjectHashMap, AdListener adListener) {
-        init(o, adListener, stringObjectHashMap);
+    public void showCsjBannerAd(LinearLayout adLayout, Object adWindow, HashMap<String, Object> adMap, AdListener adListener) {
+        init(adWindow, adListener, adMap);
         this.adLayout = adLayout;
         getCsjBannerAd();
     }
 
     private void getCsjBannerAd() {
-        String bannerId = (String) getAdValue("BANNER_ID");
+        String bannerId = getAdValue("BANNER_ID");
         // Defaults apply when the params lack an entry: a 640x150 dp view and a 600x300 image.
-        Integer width = (Integer) getAdValue("BANNER_WIDTH", 640);
-        Integer height = (Integer) getAdValue("BANNER_HEIGHT", 150);
-        Integer imegeWidth = (Integer) getAdValue("IMAGE_WIDTH", 600);
-        Integer imegeHeight = (Integer) getAdValue("IMAGE_HEIGHT", 300);
+        Integer width = getAdValue("BANNER_WIDTH", 640);
+        Integer height = getAdValue("BANNER_HEIGHT", 150);
+        Integer imegeWidth = getAdValue("IMAGE_WIDTH", 600);
+        Integer imegeHeight = getAdValue("IMAGE_HEIGHT", 300);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(bannerId)
                 .setSupportDeepLink(true)
@@ -121,8 +121,8 @@ public class CsjBannerUtil extends BaseAdUtil {
         TTNativeExpressAd adItem = ads.get(0);
         // The slide interval is in milliseconds, and the default 30 * 1000 gives 30000 ms, or 30
         // s.
-        Integer intValue = (Integer) getAdValue("BANNER_TIME", 30 * 1000);
-        adItem.setSlideIntervalTime(intValue);
+        Integer slideIntervalTime = getAdValue("BANNER_TIME", 30 * 1000);
+        adItem.setSlideIntervalTime(slideIntervalTime);
         adItem.setExpressInteractionListener((TTNativeExpressAd.AdInteractionListener) new CsjBannerAdListener(getlifecycleOwner(), AdRequestType.setExpressInteractionListener,this::adResponse).getInterface());
         adItem.render();
         View adItemView = adItem.getExpressAdView();

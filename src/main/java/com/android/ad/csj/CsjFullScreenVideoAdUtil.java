@@ -26,7 +26,7 @@ public class CsjFullScreenVideoAdUtil extends BaseAdUtil {
 
     private void getFullAd() {
         TTAdNative mTtAdNative = TTAdManagerHolder.get(getActivity()).createAdNative(getActivity());
-        String fullAdId = (String) getAdValue("FULLAD_ID");
+        String fullAdId = getAdValue("FULLAD_ID");
         // The express view size is fixed at 500x500, unlike the banner, which reads its size from
         // the params.
         mTtAdNative.loadFullScreenVideoAd(new AdSlot.Builder()

@@ -27,14 +27,14 @@ public class CsjInfomationFlowUtil extends BaseAdUtil {
      * infomationFlowListener must be non-null. It is used without a check on load, click and
      * dislike.
      */
-    public void showCsjInfomationFlow(Object o, HashMap<String, Object> stringObjectHashMap, AdListener adListener, InfomationFlowListener infomationFlowListener) {
-        init(o, adListener, stringObjectHashMap);
+    public void showCsjInfomationFlow(Object adWindow, HashMap<String, Object> adMap, AdListener adListener, InfomationFlowListener infomationFlowListener) {
+        init(adWindow, adListener, adMap);
         this.infomationFlowListener = infomationFlowListener;
         getCsjInfomationFlowAd();
     }
 
     private void getCsjInfomationFlowAd() {
-        String infomationFlowId = (String) getAdValue("infomation_flow_id");
+        String infomationFlowId = getAdValue("infomation_flow_id");
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(infomationFlowId)
                 .setSupportDeepLink(true)

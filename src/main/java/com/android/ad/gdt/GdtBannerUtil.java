@@ -16,9 +16,9 @@ public class GdtBannerUtil extends BaseAdUtil {
 
     UnifiedBannerView txBannerView;
 
-    public void showGdtBannerAd(LinearLayout banner1Ad, Object activity, HashMap<String, Object> data, AdListener adListener) {
+    public void showGdtBannerAd(LinearLayout bannerAd, Object activity, HashMap<String, Object> data, AdListener adListener) {
         init(activity, adListener, data);
-        getGdtBannerAd(banner1Ad);
+        getGdtBannerAd(bannerAd);
     }
 
     private void getGdtBannerAd(LinearLayout bannerAd) {

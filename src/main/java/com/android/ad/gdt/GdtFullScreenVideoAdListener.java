@@ -13,8 +13,8 @@ import com.qq.e.ads.interstitial2.UnifiedInterstitialADListener;
  */
 public class GdtFullScreenVideoAdListener extends BaseAdListener implements UnifiedInterstitialADListener {
 
-    public GdtFullScreenVideoAdListener(LifecycleOwner lifecycleOwner, AdRequestType gdtFullScreenVideo, AdResponse adResponse) {
-        super(lifecycleOwner, gdtFullScreenVideo, adResponse);
+    public GdtFullScreenVideoAdListener(LifecycleOwner lifecycleOwner, AdRequestType adRequestType, AdResponse adResponse) {
+        super(lifecycleOwner, adRequestType, adResponse);
     }
 
     @Override
