@@ -69,14 +69,14 @@ class LoginActivity : DmBaseActivity<BasePresent<LoginActivity>, ActivityLoginBi
     }
 
     /**
-     * Shared by both custom icon buttons on the verify page. Only action 1 reacts with a toast and
-     * closes that page; other actions are only logged.
+     * Shared by both custom icon buttons on the verify page. Only ACTION_AUTHORIZING reacts with a
+     * toast and closes that page; other actions are only logged.
      */
     private val mAuthListener: AuthListener = object : AuthListener {
         override fun onComplete(platform: Platform, action: Int, data: BaseResponseInfo) {
             Logger.dd("Koi", "onComplete:" + platform + ",action:" + action + ",data:" + data)
-            // Success needs both action 1 and an AccessTokenInfo payload; action 1 with any other
-            // payload leaves the page open.
+            // Success needs both ACTION_AUTHORIZING and an AccessTokenInfo payload; that action with
+            // any other payload leaves the page open.
             if (action == Platform.ACTION_AUTHORIZING && data is AccessTokenInfo) {
                 JVerificationInterface.dismissLoginAuthActivity()
                 val expiration: Long = data.expiresIn
@@ -94,7 +94,7 @@ class LoginActivity : DmBaseActivity<BasePresent<LoginActivity>, ActivityLoginBi
 
         override fun onError(platform: Platform, action: Int, errorCode: Int, error: Throwable) {
             Logger.dd("Koi", "onError:" + platform + ",action:" + action + ",error:" + error)
-            // On error, only action 1 closes the verify page; otherwise the user stays on it.
+            // On error, only ACTION_AUTHORIZING closes the verify page; otherwise the user stays on it.
             if (action == Platform.ACTION_AUTHORIZING) {
                 JVerificationInterface.dismissLoginAuthActivity()
                 Log.e("Koi", "onResult: loginError:" + errorCode, )
