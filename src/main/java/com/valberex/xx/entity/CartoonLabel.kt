@@ -2,6 +2,8 @@ package com.valberex.xx.entity
 
 import android.view.View
 import com.valberex.xx.listener.SelectListener
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
 
 data class CartoonLabel(
         val id: Int,
@@ -19,4 +21,12 @@ data class CartoonLabel(
                 }
         }
 
+}
+
+/**
+ * Lets layouts bind selectStatus to the TextView's selected state through data binding.
+ */
+@BindingAdapter("selectStatus")
+fun TextView.select(data : Boolean){
+     isSelected = data
 }

@@ -1,5 +1,3 @@
-@file:JvmName("BindingUtilsKt")
-
 package com.valberex.xx.utils
 
 import android.content.res.ColorStateList
